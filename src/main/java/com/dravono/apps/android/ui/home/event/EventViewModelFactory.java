@@ -1,0 +1,67 @@
+package com.dravono.apps.android.ui.home.event;
+
+import android.content.Context;
+
+import com.dravono.apps.core.data.EventsRepository;
+import com.dravono.apps.core.data.PreferencesManager;
+import com.dravono.apps.core.data.UserRepository;
+
+import common.platform.core.analytics.AnalyticsTracker;
+import common.platform.core.presentation.base.ExceptionHandler;
+import common.platform.core.presentation.base.config.coloring.ColoringUseCase;
+
+import dagger.internal.Factory;
+
+import i.f.t_2;
+
+import javax.inject.Provider;
+
+/**
+ * Builds EventViewModel from ten providers and asks each one for a fresh value on every get call.
+ */
+public final class EventViewModelFactory implements Factory<EventViewModel> {
+    private final Provider<Context> contextProvider;
+    private final Provider<EventsRepository> dataProvider;
+    private final Provider<t_2> defaultDispatcherProvider;
+    private final Provider<AnalyticsTracker> eventTrackerProvider;
+    private final Provider<t_2> ioDispatcherProvider;
+    private final Provider<t_2> mainDispatcherProvider;
+    private final Provider<PreferencesManager> preferencesProvider;
+    private final Provider<ExceptionHandler> exceptionHandlerProvider;
+    private final Provider<ColoringUseCase> useCaseProvider;
+    private final Provider<UserRepository> userProvider;
+
+    /**
+     * The parameter order here differs from the field order; create, get and newInstance all pass
+     * arguments in this parameter order, so reordering one means reordering all of them.
+     */
+    public EventViewModelFactory(Provider<Context> contextProvider, Provider<EventsRepository> dataProvider, Provider<UserRepository> userProvider, Provider<ExceptionHandler> exceptionHandlerProvider, Provider<ColoringUseCase> useCaseProvider, Provider<AnalyticsTracker> eventTrackerProvider, Provider<t_2> ioDispatcherProvider, Provider<t_2> mainDispatcherProvider, Provider<t_2> defaultDispatcherProvider, Provider<PreferencesManager> preferencesProvider) {
+        this.contextProvider = contextProvider;
+        this.dataProvider = dataProvider;
+        this.userProvider = userProvider;
+        this.exceptionHandlerProvider = exceptionHandlerProvider;
+        this.useCaseProvider = useCaseProvider;
+        this.eventTrackerProvider = eventTrackerProvider;
+        this.ioDispatcherProvider = ioDispatcherProvider;
+        this.mainDispatcherProvider = mainDispatcherProvider;
+        this.defaultDispatcherProvider = defaultDispatcherProvider;
+        this.preferencesProvider = preferencesProvider;
+    }
+
+    public static EventViewModelFactory create(Provider<Context> contextProvider, Provider<EventsRepository> dataProvider, Provider<UserRepository> userProvider, Provider<ExceptionHandler> exceptionHandlerProvider, Provider<ColoringUseCase> useCaseProvider, Provider<AnalyticsTracker> eventTrackerProvider, Provider<t_2> ioDispatcherProvider, Provider<t_2> mainDispatcherProvider, Provider<t_2> defaultDispatcherProvider, Provider<PreferencesManager> preferencesProvider) {
+        return new EventViewModelFactory(contextProvider, dataProvider, userProvider, exceptionHandlerProvider, useCaseProvider, eventTrackerProvider, ioDispatcherProvider, mainDispatcherProvider, defaultDispatcherProvider, preferencesProvider);
+    }
+
+    @Override  // javax.inject.Provider
+    public EventViewModel get() {
+        return EventViewModelFactory.newInstance(this.contextProvider.get(), this.dataProvider.get(), this.userProvider.get(), this.exceptionHandlerProvider.get(), this.useCaseProvider.get(), this.eventTrackerProvider.get(), this.ioDispatcherProvider.get(), this.mainDispatcherProvider.get(), this.defaultDispatcherProvider.get(), this.preferencesProvider.get());
+    }
+
+    /**
+     * The three dispatcher arguments share one type, so swapping io, main and default would still
+     * compile; the order must match the EventViewModel constructor.
+     */
+    public static EventViewModel newInstance(Context context, EventsRepository eventsRepository, UserRepository userRepository, ExceptionHandler exceptionHandler, ColoringUseCase coloringUseCase, AnalyticsTracker tracker, t_2 ioDispatcher, t_2 mainDispatcher, t_2 defaultDispatcher, PreferencesManager preferencesManager) {
+        return new EventViewModel(context, eventsRepository, userRepository, exceptionHandler, coloringUseCase, tracker, ioDispatcher, mainDispatcher, defaultDispatcher, preferencesManager);
+    }
+}
