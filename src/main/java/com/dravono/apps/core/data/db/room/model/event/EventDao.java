@@ -1,8 +1,8 @@
 package com.dravono.apps.core.data.db.room.model.event;
 
-import i.f.f_2;
-import i.f.j_2;
-import i.f.u_2;
+import io.reactivex.Flowable;
+import io.reactivex.Maybe;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -11,17 +11,17 @@ public interface EventDao {
     /**
      * Emits again whenever the event table changes, not only once.
      */
-    f_2<Event> observeAll();
+    Flowable<Event> observeAll();
 
-    i.f.b insert(Event event);
+    io.reactivex.Completable insert(Event event);
 
-    j_2<Event> getById(String id);
+    Maybe<Event> getById(String id);
 
     /**
      * Returns at most quantity events, newest first.
      */
-    u_2<List<Event>> getRecent(int quantity);
+    Single<List<Event>> getRecent(int quantity);
 
-    i.f.b deleteAll();
+    io.reactivex.Completable deleteAll();
 
 }

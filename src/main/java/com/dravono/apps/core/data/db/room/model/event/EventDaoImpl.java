@@ -2,15 +2,19 @@ package com.dravono.apps.core.data.db.room.model.event;
 
 import android.database.Cursor;
 
-import androidx.room.k_2;
-import androidx.room.n_2;
-import androidx.room.o_2;
-import androidx.room.r_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import f.r.a.f_2;
-
-import i.f.j_2;
-import i.f.u_2;
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
+import io.reactivex.Maybe;
+import io.reactivex.Single;
 
 import com.dravono.apps.core.data.db.room.Converters;
 
@@ -20,23 +24,23 @@ import java.util.concurrent.Callable;
 
 public final class EventDaoImpl implements EventDao {
 
-    private final k_2 database;
-    private final androidx.room.d<Event> insertionAdapter;
-    private final r_2 deleteAdapter;
+    private final RoomDatabase database;
+    private final EntityInsertionAdapter<Event> insertionAdapter;
+    private final SharedSQLiteStatement deleteAdapter;
 
-    public EventDaoImpl(k_2 database) {
+    public EventDaoImpl(RoomDatabase database) {
         this.database = database;
-        this.insertionAdapter = new androidx.room.d<Event>(database) {
+        this.insertionAdapter = new EntityInsertionAdapter<Event>(database) {
 
             @Override
-            public String d() {
+            public String createQuery() {
                 // REPLACE means inserting an event whose id already exists overwrites the stored
                 // row instead of failing.
                 return "INSERT OR REPLACE INTO `Event` (`id`,`title`,`type`,`timezone`,`tabs`,`forceDatesInDeviceTimezone`,`isDefaultSetting`) VALUES (?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void g(f_2 stmt, Event value) {
+            public void bind(SupportSQLiteStatement stmt, Event value) {
                 if (value.getId() == null) {
                     stmt.bindNull(1);
                 } else {
@@ -76,86 +80,86 @@ public final class EventDaoImpl implements EventDao {
                 stmt.bindLong(7, (long) _tmp_3);
             }
         };
-        this.deleteAdapter = new r_2(database) {
+        this.deleteAdapter = new SharedSQLiteStatement(database) {
 
             @Override
-            public String d() {
+            public String createQuery() {
                 return "DELETE FROM event";
             }
         };
     }
 
     @Override
-    public i.f.b deleteAll() {
+    public Completable deleteAll() {
         // Nothing runs until the returned completable is subscribed; each subscription deletes
         // again.
-        return i.f.b.q(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
 
             @Override
             public Void call() throws Exception {
-                final f_2 stmt = EventDaoImpl.this.deleteAdapter.a();
+                final SupportSQLiteStatement stmt = EventDaoImpl.this.deleteAdapter.acquire();
                 // The delete runs inside a transaction that is committed only if
                 // executeUpdateDelete returns normally; the finally block ends it either way and
                 // hands the statement back to the adapter for reuse.
-                EventDaoImpl.this.database.c();
+                EventDaoImpl.this.database.beginTransaction();
                 try {
                     stmt.executeUpdateDelete();
-                    EventDaoImpl.this.database.t();
+                    EventDaoImpl.this.database.setTransactionSuccessful();
                     return null;
                 } finally {
-                    EventDaoImpl.this.database.g();
-                    EventDaoImpl.this.deleteAdapter.f(stmt);
+                    EventDaoImpl.this.database.endTransaction();
+                    EventDaoImpl.this.deleteAdapter.release(stmt);
                 }
             }
         });
     }
 
     @Override
-    public i.f.b insert(final Event event) {
-        return i.f.b.q(new Callable<Void>() {
+    public Completable insert(final Event event) {
+        return Completable.fromCallable(new Callable<Void>() {
 
             @Override
             public Void call() throws Exception {
                 // Same begin, mark-successful, end pattern as deleteAll, so a failing bind or
                 // insert leaves the table unchanged.
-                EventDaoImpl.this.database.c();
+                EventDaoImpl.this.database.beginTransaction();
                 try {
-                    EventDaoImpl.this.insertionAdapter.h(event);
-                    EventDaoImpl.this.database.t();
+                    EventDaoImpl.this.insertionAdapter.insert(event);
+                    EventDaoImpl.this.database.setTransactionSuccessful();
                     return null;
                 } finally {
-                    EventDaoImpl.this.database.g();
+                    EventDaoImpl.this.database.endTransaction();
                 }
             }
         });
     }
 
     @Override
-    public j_2<Event> getById(String id) {
+    public Maybe<Event> getById(String id) {
         // The id is bound once when the query is built, so every subscription to the returned
         // value looks up the same id.
-        final n_2 statement = n_2.a("SELECT * FROM event WHERE id=?", 1);
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM event WHERE id=?", 1);
         if (id == null) {
             statement.bindNull(1);
         } else {
             statement.bindString(1, id);
         }
-        return j_2.i(new Callable<Event>() {
+        return Maybe.fromCallable(new Callable<Event>() {
 
             @Override
             public Event call() throws Exception {
                 Event event;
                 // Columns are looked up by name rather than position, so column order in the table
                 // does not matter.
-                final Cursor cursor = androidx.room.u.c.b(EventDaoImpl.this.database, statement, false, null);
+                final Cursor cursor = DBUtil.query(EventDaoImpl.this.database, statement, false, null);
                 try {
-                    int itemId = androidx.room.u.b.b(cursor, "id");
-                    int itemTitle = androidx.room.u.b.b(cursor, "title");
-                    int itemType = androidx.room.u.b.b(cursor, "type");
-                    int itemTimezone = androidx.room.u.b.b(cursor, "timezone");
-                    int itemTabs = androidx.room.u.b.b(cursor, "tabs");
-                    int itemForceDatesInDeviceTimezone = androidx.room.u.b.b(cursor, "forceDatesInDeviceTimezone");
-                    int itemIsDefaultSetting = androidx.room.u.b.b(cursor, "isDefaultSetting");
+                    int itemId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int itemTitle = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int itemType = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                    int itemTimezone = CursorUtil.getColumnIndexOrThrow(cursor, "timezone");
+                    int itemTabs = CursorUtil.getColumnIndexOrThrow(cursor, "tabs");
+                    int itemForceDatesInDeviceTimezone = CursorUtil.getColumnIndexOrThrow(cursor, "forceDatesInDeviceTimezone");
+                    int itemIsDefaultSetting = CursorUtil.getColumnIndexOrThrow(cursor, "isDefaultSetting");
                     // Only the first row is read; since the insert replaces on conflicting ids, at
                     // most one is expected.
                     if (cursor.moveToFirst()) {
@@ -185,24 +189,24 @@ public final class EventDaoImpl implements EventDao {
     }
 
     @Override
-    public i.f.f_2<Event> observeAll() {
-        final n_2 statement = n_2.a("SELECT * FROM event", 0);
+    public Flowable<Event> observeAll() {
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM event", 0);
         // Reruns the query whenever the event table is invalidated, so inserts and deleteAll push
         // new values to observers.
-        return o_2.a(this.database, false, new String[]{"event"}, new Callable<Event>() {
+        return RxRoom.createFlowable(this.database, false, new String[]{"event"}, new Callable<Event>() {
 
             @Override
             public Event call() throws Exception {
                 Event event;
-                final Cursor cursor = androidx.room.u.c.b(EventDaoImpl.this.database, statement, false, null);
+                final Cursor cursor = DBUtil.query(EventDaoImpl.this.database, statement, false, null);
                 try {
-                    int itemId = androidx.room.u.b.b(cursor, "id");
-                    int itemTitle = androidx.room.u.b.b(cursor, "title");
-                    int itemType = androidx.room.u.b.b(cursor, "type");
-                    int itemTimezone = androidx.room.u.b.b(cursor, "timezone");
-                    int itemTabs = androidx.room.u.b.b(cursor, "tabs");
-                    int itemForceDatesInDeviceTimezone = androidx.room.u.b.b(cursor, "forceDatesInDeviceTimezone");
-                    int itemIsDefaultSetting = androidx.room.u.b.b(cursor, "isDefaultSetting");
+                    int itemId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int itemTitle = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int itemType = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                    int itemTimezone = CursorUtil.getColumnIndexOrThrow(cursor, "timezone");
+                    int itemTabs = CursorUtil.getColumnIndexOrThrow(cursor, "tabs");
+                    int itemForceDatesInDeviceTimezone = CursorUtil.getColumnIndexOrThrow(cursor, "forceDatesInDeviceTimezone");
+                    int itemIsDefaultSetting = CursorUtil.getColumnIndexOrThrow(cursor, "isDefaultSetting");
                     // Despite observing all rows, only the first row in the cursor becomes the
                     // emitted event; further rows are ignored.
                     if (cursor.moveToFirst()) {
@@ -232,25 +236,25 @@ public final class EventDaoImpl implements EventDao {
     }
 
     @Override
-    public u_2<List<Event>> getRecent(int quantity) {
+    public Single<List<Event>> getRecent(int quantity) {
         // rowid grows with each insert, so descending order gives the most recently written rows
         // first; a REPLACE deletes and reinserts, giving that event a new, higher rowid.
-        final n_2 statement = n_2.a("SELECT * FROM event ORDER BY rowid DESC LIMIT ?", 1);
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM event ORDER BY rowid DESC LIMIT ?", 1);
         // The limit is bound as a number; a quantity of 0 returns an empty list.
         statement.bindLong(1, quantity);
-        return o_2.c(new Callable<List<Event>>() {
+        return RxRoom.createSingle(new Callable<List<Event>>() {
 
             @Override
             public List<Event> call() throws Exception {
-                final Cursor cursor = androidx.room.u.c.b(EventDaoImpl.this.database, statement, false, null);
+                final Cursor cursor = DBUtil.query(EventDaoImpl.this.database, statement, false, null);
                 try {
-                    int itemId = androidx.room.u.b.b(cursor, "id");
-                    int itemTitle = androidx.room.u.b.b(cursor, "title");
-                    int itemType = androidx.room.u.b.b(cursor, "type");
-                    int itemTimezone = androidx.room.u.b.b(cursor, "timezone");
-                    int itemTabs = androidx.room.u.b.b(cursor, "tabs");
-                    int itemForceDatesInDeviceTimezone = androidx.room.u.b.b(cursor, "forceDatesInDeviceTimezone");
-                    int itemIsDefaultSetting = androidx.room.u.b.b(cursor, "isDefaultSetting");
+                    int itemId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int itemTitle = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int itemType = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                    int itemTimezone = CursorUtil.getColumnIndexOrThrow(cursor, "timezone");
+                    int itemTabs = CursorUtil.getColumnIndexOrThrow(cursor, "tabs");
+                    int itemForceDatesInDeviceTimezone = CursorUtil.getColumnIndexOrThrow(cursor, "forceDatesInDeviceTimezone");
+                    int itemIsDefaultSetting = CursorUtil.getColumnIndexOrThrow(cursor, "isDefaultSetting");
                     // Presized from the row count; with no rows an empty list is returned, never
                     // null.
                     final List<Event> events = new ArrayList<>(cursor.getCount());
