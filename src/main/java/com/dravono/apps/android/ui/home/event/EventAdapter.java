@@ -97,19 +97,19 @@ public final class EventAdapter extends BaseRecyclerAdapter<EventSection, Recycl
         Intrinsics.checkNotNullParameter(parent, "parent");
         switch(viewType) {
             case -1: {
-                return new SkeletonViewHolder(ViewExtensionsKt.inflate$default(parent, R.layout.card_section_event_skeleton, false, 2, null));
+                return new SkeletonViewHolder(ViewExtensionsKt.inflate(parent, R.layout.card_section_event_skeleton, false));
             }
             case 0: {
-                return new ConfigViewHolder(ViewExtensionsKt.inflate$default(parent, R.layout.section_event_config, false, 2, null), this);
+                return new ConfigViewHolder(ViewExtensionsKt.inflate(parent, R.layout.section_event_config, false), this);
             }
             case 1: {
-                return new SponsorsViewHolder(ViewExtensionsKt.inflate$default(parent, R.layout.section_event_sponsors, false, 2, null), this);
+                return new SponsorsViewHolder(ViewExtensionsKt.inflate(parent, R.layout.section_event_sponsors, false), this);
             }
             case 2: {
-                return new TwitterViewHolder(ViewExtensionsKt.inflate$default(parent, R.layout.section_event_twitter, false, 2, null), this);
+                return new TwitterViewHolder(ViewExtensionsKt.inflate(parent, R.layout.section_event_twitter, false), this);
             }
             case 3: {
-                return new DetailsViewHolder(ViewExtensionsKt.inflate$default(parent, R.layout.section_event_details, false, 2, null), this);
+                return new DetailsViewHolder(ViewExtensionsKt.inflate(parent, R.layout.section_event_details, false), this);
             }
             default: {
                 throw new IllegalArgumentException("viewType not supported: " + viewType);

@@ -7,12 +7,12 @@ import com.dravono.apps.core.data.PreferencesManager;
 import com.dravono.apps.core.data.UserRepository;
 
 import common.platform.core.analytics.AnalyticsTracker;
-import common.platform.core.presentation.base.ExceptionHandler;
+import com.dravono.apps.core.ui.ExceptionHandler;
 import common.platform.core.presentation.base.config.coloring.ColoringUseCase;
 
 import dagger.internal.Factory;
 
-import i.f.t_2;
+import io.reactivex.Scheduler;
 
 import javax.inject.Provider;
 
@@ -22,10 +22,10 @@ import javax.inject.Provider;
 public final class EventViewModelFactory implements Factory<EventViewModel> {
     private final Provider<Context> contextProvider;
     private final Provider<EventsRepository> dataProvider;
-    private final Provider<t_2> defaultDispatcherProvider;
+    private final Provider<Scheduler> defaultDispatcherProvider;
     private final Provider<AnalyticsTracker> eventTrackerProvider;
-    private final Provider<t_2> ioDispatcherProvider;
-    private final Provider<t_2> mainDispatcherProvider;
+    private final Provider<Scheduler> ioDispatcherProvider;
+    private final Provider<Scheduler> mainDispatcherProvider;
     private final Provider<PreferencesManager> preferencesProvider;
     private final Provider<ExceptionHandler> exceptionHandlerProvider;
     private final Provider<ColoringUseCase> useCaseProvider;
@@ -35,7 +35,7 @@ public final class EventViewModelFactory implements Factory<EventViewModel> {
      * The parameter order here differs from the field order; create, get and newInstance all pass
      * arguments in this parameter order, so reordering one means reordering all of them.
      */
-    public EventViewModelFactory(Provider<Context> contextProvider, Provider<EventsRepository> dataProvider, Provider<UserRepository> userProvider, Provider<ExceptionHandler> exceptionHandlerProvider, Provider<ColoringUseCase> useCaseProvider, Provider<AnalyticsTracker> eventTrackerProvider, Provider<t_2> ioDispatcherProvider, Provider<t_2> mainDispatcherProvider, Provider<t_2> defaultDispatcherProvider, Provider<PreferencesManager> preferencesProvider) {
+    public EventViewModelFactory(Provider<Context> contextProvider, Provider<EventsRepository> dataProvider, Provider<UserRepository> userProvider, Provider<ExceptionHandler> exceptionHandlerProvider, Provider<ColoringUseCase> useCaseProvider, Provider<AnalyticsTracker> eventTrackerProvider, Provider<Scheduler> ioDispatcherProvider, Provider<Scheduler> mainDispatcherProvider, Provider<Scheduler> defaultDispatcherProvider, Provider<PreferencesManager> preferencesProvider) {
         this.contextProvider = contextProvider;
         this.dataProvider = dataProvider;
         this.userProvider = userProvider;
@@ -48,7 +48,7 @@ public final class EventViewModelFactory implements Factory<EventViewModel> {
         this.preferencesProvider = preferencesProvider;
     }
 
-    public static EventViewModelFactory create(Provider<Context> contextProvider, Provider<EventsRepository> dataProvider, Provider<UserRepository> userProvider, Provider<ExceptionHandler> exceptionHandlerProvider, Provider<ColoringUseCase> useCaseProvider, Provider<AnalyticsTracker> eventTrackerProvider, Provider<t_2> ioDispatcherProvider, Provider<t_2> mainDispatcherProvider, Provider<t_2> defaultDispatcherProvider, Provider<PreferencesManager> preferencesProvider) {
+    public static EventViewModelFactory create(Provider<Context> contextProvider, Provider<EventsRepository> dataProvider, Provider<UserRepository> userProvider, Provider<ExceptionHandler> exceptionHandlerProvider, Provider<ColoringUseCase> useCaseProvider, Provider<AnalyticsTracker> eventTrackerProvider, Provider<Scheduler> ioDispatcherProvider, Provider<Scheduler> mainDispatcherProvider, Provider<Scheduler> defaultDispatcherProvider, Provider<PreferencesManager> preferencesProvider) {
         return new EventViewModelFactory(contextProvider, dataProvider, userProvider, exceptionHandlerProvider, useCaseProvider, eventTrackerProvider, ioDispatcherProvider, mainDispatcherProvider, defaultDispatcherProvider, preferencesProvider);
     }
 
@@ -61,7 +61,7 @@ public final class EventViewModelFactory implements Factory<EventViewModel> {
      * The three dispatcher arguments share one type, so swapping io, main and default would still
      * compile; the order must match the EventViewModel constructor.
      */
-    public static EventViewModel newInstance(Context context, EventsRepository eventsRepository, UserRepository userRepository, ExceptionHandler exceptionHandler, ColoringUseCase coloringUseCase, AnalyticsTracker tracker, t_2 ioDispatcher, t_2 mainDispatcher, t_2 defaultDispatcher, PreferencesManager preferencesManager) {
+    public static EventViewModel newInstance(Context context, EventsRepository eventsRepository, UserRepository userRepository, ExceptionHandler exceptionHandler, ColoringUseCase coloringUseCase, AnalyticsTracker tracker, Scheduler ioDispatcher, Scheduler mainDispatcher, Scheduler defaultDispatcher, PreferencesManager preferencesManager) {
         return new EventViewModel(context, eventsRepository, userRepository, exceptionHandler, coloringUseCase, tracker, ioDispatcher, mainDispatcher, defaultDispatcher, preferencesManager);
     }
 }

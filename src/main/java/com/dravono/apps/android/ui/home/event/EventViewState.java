@@ -3,8 +3,8 @@ package com.dravono.apps.android.ui.home.event;
 import com.dravono.apps.android.ui.home.event.model.EventAdvertisement;
 import com.dravono.apps.android.ui.home.event.model.EventSection;
 
-import common.platform.core.presentation.base.config.coloring.ColoringConfig;
-import common.platform.core.presentation.base.state.ErrorViewState;
+import shared.core.app.android.ui.theme.coloring.ColoringConfig;
+import com.dravono.apps.android.core.viewmodel.ViewState;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable state for the event screen; sections and displayMode must not be null, while every
  * other field may be.
  */
-public final class EventViewState implements ErrorViewState {
+public final class EventViewState implements ViewState {
     private final ColoringConfig coloring;
     private final EventDisplayMode displayMode;
     private final String eventName;

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.dravono.apps.android.DravonoApp;
 import com.dravono.apps.android.coreapi.type.Core_EventTypeEnum;
 import com.dravono.apps.android.coreapi.type.Core_MyVisitTab;
 import com.dravono.apps.core.data.db.room.model.event.Event;
@@ -33,7 +34,7 @@ public class EventDaoTest {
 
     @Test
     public void storesReplacesObservesAndDeletesEvents() throws Exception {
-        EventDao dao = AppDatabase.create(RuntimeEnvironment.getApplication()).eventDao();
+        EventDao dao = ((DravonoApp) RuntimeEnvironment.getApplication()).database.eventDao();
         TestSubscriber<Event> observer = dao.observeAll().subscribeOn(Schedulers.io()).test();
 
         dao.insert(event("e1", "Fair")).subscribeOn(Schedulers.io()).blockingAwait();

@@ -1,0 +1,51 @@
+package com.dravono.apps.android
+
+import android.app.Application
+import androidx.lifecycle.ViewModel
+import app.viewmodel.factory.ViewModelFactory
+import app.viewmodel.factory.ViewModelFactoryProvider
+import com.dravono.apps.android.ui.home.event.EventViewModel
+import com.dravono.apps.android.ui.home.event.EventViewModelFactory
+import com.dravono.apps.core.data.EventsRepository
+import com.dravono.apps.core.data.PreferencesManager
+import com.dravono.apps.core.data.UserRepository
+import com.dravono.apps.core.data.api.CoreApi
+import com.dravono.apps.core.data.db.room.AppDatabase
+import com.dravono.apps.core.ui.ExceptionHandler
+import common.platform.core.analytics.AnalyticsTracker
+import common.platform.core.presentation.base.config.coloring.ColoringUseCase
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import javax.inject.Provider
+
+/** The composition root: creates the app's parts once and joins them. */
+class DravonoApp : Application() {
+    lateinit var database: AppDatabase
+    lateinit var coreApi: CoreApi
+    lateinit var analyticsTracker: AnalyticsTracker
+    lateinit var eventsRepository: EventsRepository
+    lateinit var userRepository: UserRepository
+    lateinit var viewModelFactory: ViewModelFactory
+
+    override fun onCreate() {
+        super.onCreate()
+        database = AppDatabase.create(this)
+        coreApi = CoreApi()
+        analyticsTracker = AnalyticsTracker()
+        eventsRepository = EventsRepository(coreApi, database.eventDao())
+        userRepository = UserRepository(coreApi)
+        val exceptionHandler = ExceptionHandler(this)
+        val preferencesManager = PreferencesManager(this)
+        val coloringUseCase = ColoringUseCase(this)
+
+        val eventViewModelFactory = EventViewModelFactory.create(
+            { this }, { eventsRepository }, { userRepository }, { exceptionHandler }, { coloringUseCase },
+            { analyticsTracker }, { Schedulers.io() }, { AndroidSchedulers.mainThread() }, { Schedulers.computation() },
+            { preferencesManager })
+
+        val viewModels = mapOf<Class<out ViewModel>, Provider<ViewModel>>(
+            EventViewModel::class.java to Provider { eventViewModelFactory.get() }
+        )
+        viewModelFactory = ViewModelFactoryProvider.create { viewModels }.get()
+    }
+}
