@@ -6,6 +6,8 @@ import app.viewmodel.factory.ViewModelFactory
 import app.viewmodel.factory.ViewModelFactoryProvider
 import com.dravono.apps.android.ui.home.event.EventViewModel
 import com.dravono.apps.android.ui.home.event.EventViewModelFactory
+import com.dravono.apps.android.ui.person.edit.EditProfilePresenter
+import com.dravono.apps.android.ui.person.edit.EditProfilePresenterFactory
 import com.dravono.apps.core.data.EventsRepository
 import com.dravono.apps.core.data.PreferencesManager
 import com.dravono.apps.core.data.UserRepository
@@ -25,6 +27,7 @@ class DravonoApp : Application() {
     lateinit var analyticsTracker: AnalyticsTracker
     lateinit var eventsRepository: EventsRepository
     lateinit var userRepository: UserRepository
+    lateinit var exceptionHandler: ExceptionHandler
     lateinit var viewModelFactory: ViewModelFactory
 
     override fun onCreate() {
@@ -33,8 +36,8 @@ class DravonoApp : Application() {
         coreApi = CoreApi()
         analyticsTracker = AnalyticsTracker()
         eventsRepository = EventsRepository(coreApi, database.eventDao())
-        userRepository = UserRepository(coreApi)
-        val exceptionHandler = ExceptionHandler(this)
+        userRepository = UserRepository(this, coreApi)
+        exceptionHandler = ExceptionHandler(this)
         val preferencesManager = PreferencesManager(this)
         val coloringUseCase = ColoringUseCase(this)
 
@@ -42,9 +45,11 @@ class DravonoApp : Application() {
             { this }, { eventsRepository }, { userRepository }, { exceptionHandler }, { coloringUseCase },
             { analyticsTracker }, { Schedulers.io() }, { AndroidSchedulers.mainThread() }, { Schedulers.computation() },
             { preferencesManager })
+        val editProfilePresenterFactory = EditProfilePresenterFactory.create({ userRepository }, { exceptionHandler }, { Schedulers.io() })
 
         val viewModels = mapOf<Class<out ViewModel>, Provider<ViewModel>>(
-            EventViewModel::class.java to Provider { eventViewModelFactory.get() }
+            EventViewModel::class.java to Provider { eventViewModelFactory.get() },
+            EditProfilePresenter::class.java to Provider { editProfilePresenterFactory.get() }
         )
         viewModelFactory = ViewModelFactoryProvider.create { viewModels }.get()
     }

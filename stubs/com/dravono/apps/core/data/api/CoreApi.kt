@@ -1,6 +1,9 @@
 package com.dravono.apps.core.data.api
 
+import com.dravono.apps.android.coreapi.type.Core_UserInput
 import com.dravono.apps.core.data.model.event.EventDetails
+import com.dravono.apps.data.model.SelfUser
+import io.reactivex.Completable
 import io.reactivex.Single
 
 /**
@@ -14,4 +17,37 @@ class CoreApi {
     fun currentEvent(): Single<EventDetails> = Single.fromCallable {
         event ?: throw NoSuchElementException("No current event")
     }
+
+    /** Who is signed in; sign-in itself is not rebuilt. */
+    @Volatile
+    var self: SelfUser? = null
+
+    /** The last user update, as it was sent. */
+    @Volatile
+    var user: Core_UserInput? = null
+
+    /** Uploaded pictures by their address. */
+    val pictures: MutableMap<String, ByteArray> = java.util.concurrent.ConcurrentHashMap()
+
+    fun self(): Single<SelfUser> = Single.fromCallable { signedIn() }
+
+    fun uploadPicture(bytes: ByteArray): Single<String> = Single.fromCallable {
+        "stub://pictures/${signedIn().userId}/${pictures.size + 1}".also { pictures[it] = bytes }
+    }
+
+    /** Stores the update and applies its names, position, company and picture to the signed-in user. */
+    fun updateUser(input: Core_UserInput): Completable = Completable.fromAction {
+        val current = signedIn()
+        user = input
+        self = current.copy(
+            firstName = input.firstName.value ?: current.firstName,
+            lastName = input.lastName.value ?: current.lastName,
+            position = input.position.value ?: current.position,
+            positionSecondary = input.positionSecondary.value ?: current.positionSecondary,
+            company = input.company.value ?: current.company,
+            image = input.imageUrl.value ?: current.image
+        )
+    }
+
+    private fun signedIn() = self ?: throw IllegalStateException("Not signed in")
 }

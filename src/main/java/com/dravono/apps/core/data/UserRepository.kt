@@ -1,6 +1,26 @@
 package com.dravono.apps.core.data
 
+import android.content.Context
+import android.net.Uri
+import com.dravono.apps.android.coreapi.type.Core_UserInput
+import com.dravono.apps.android.ui.person.edit.EditableProfile
 import com.dravono.apps.core.data.api.CoreApi
+import io.reactivex.Completable
+import io.reactivex.Single
 
 /** The signed-in user's data on the backend. */
-class UserRepository(private val api: CoreApi)
+class UserRepository(private val context: Context, private val api: CoreApi) {
+
+    /** The signed-in user as the profile editor starts with it. */
+    fun getProfile(): Single<EditableProfile> = api.self().map {
+        EditableProfile(it.firstName, it.lastName, it.primaryEmail, it.image, it.position, it.positionSecondary,
+            it.company, null, null, null, null, null, null, null, null)
+    }
+
+    /** Reads the picture's bytes and uploads them; gives the address the backend keeps them under. */
+    fun uploadImage(picture: Uri): Single<String> = Single.fromCallable {
+        context.contentResolver.openInputStream(picture)!!.use { it.readBytes() }
+    }.flatMap(api::uploadPicture)
+
+    fun updateUser(input: Core_UserInput): Completable = api.updateUser(input)
+}

@@ -11,9 +11,9 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import core.resources.android.app.values.Layouts
-import core.resources.android.app.values.ListItem
-import core.resources.android.app.values.Strings
+import com.dravono.apps.android.wfs.R.layout as Layouts
+import com.dravono.apps.android.wfs.R.styleable as ListItem
+import com.dravono.apps.android.wfs.R.string as Strings
 
 class TextInputLayout @JvmOverloads constructor(
     context: Context,

@@ -1,15 +1,15 @@
 package com.dravono.apps.android.ui.person.edit;
 
 import com.apollographql.apollo.api.Input;
-import com.dravono.apps.android.core.ExceptionHandler;
 import com.dravono.apps.android.core.model.social.SocialMedia;
-import com.dravono.apps.android.core.viewmodel.BaseViewModel;
 import com.dravono.apps.android.coreapi.type.Core_AddressInput;
 import com.dravono.apps.android.coreapi.type.Core_PhoneNumberEnum;
 import com.dravono.apps.android.coreapi.type.Core_PhoneNumberInput;
 import com.dravono.apps.android.coreapi.type.Core_UserInput;
 import com.dravono.apps.android.ui.person.edit.EditProfileViewState.UpdateState;
 import com.dravono.apps.core.data.UserRepository;
+import com.dravono.apps.core.ui.ExceptionHandler;
+import com.dravono.apps.core.ui.base.BaseViewModel;
 import com.dravono.apps.core.ui.model.Address;
 
 import io.reactivex.Completable;
@@ -78,7 +78,7 @@ public final class EditProfilePresenter extends BaseViewModel<EditProfileViewSta
     }
 
     private final void onProfileUpdated() {
-        Timber.a("User profile updated!");
+        Timber.d("User profile updated!");
         this.setState(new EditProfileViewState(UpdateState.UPDATED, null, 2, null));
     }
 
@@ -108,23 +108,23 @@ public final class EditProfilePresenter extends BaseViewModel<EditProfileViewSta
         }
         // Mobile and landline are always both sent, in that order, even when a number is null.
         Core_PhoneNumberInput[] phoneNumberInputs = new Core_PhoneNumberInput[2];
-        Input mobileNumber = Input.c.c(profile.getMobileNumber());
+        Input mobileNumber = Input.optional(profile.getMobileNumber());
         phoneNumberInputs[0] = new Core_PhoneNumberInput(Core_PhoneNumberEnum.MOBILE, null, mobileNumber, 2, null);
-        Input landlineNumber = Input.c.c(profile.getLandlineNumber());
+        Input landlineNumber = Input.optional(profile.getLandlineNumber());
         phoneNumberInputs[1] = new Core_PhoneNumberInput(Core_PhoneNumberEnum.LANDLINE, null, landlineNumber, 2, null);
-        List phoneNumbers = CollectionsKt.h(phoneNumberInputs);
-        Input firstName = Input.c.c(profile.getFirstName());
-        Input lastName = Input.c.c(profile.getLastName());
-        Input email = Input.c.c(profile.getEmail());
-        Input imageUrl = Input.c.c(profile.getImageUrl());
-        Input job = Input.c.c(profile.getJob());
-        Input jobSecondary = Input.c.c(profile.getJobSecondary());
-        Input company = Input.c.c(profile.getCompany());
-        Input skills = Input.c.c(profile.getSkills());
-        Input biography = Input.c.c(profile.getBiography());
-        Input socialNetworks = Input.c.c(socialMediaInputs);
-        Input phoneNumbersInput = Input.c.c(phoneNumbers);
-        Input website = Input.c.c(profile.getWebsite());
+        List phoneNumbers = CollectionsKt.listOf(phoneNumberInputs);
+        Input firstName = Input.optional(profile.getFirstName());
+        Input lastName = Input.optional(profile.getLastName());
+        Input email = Input.optional(profile.getEmail());
+        Input imageUrl = Input.optional(profile.getImageUrl());
+        Input job = Input.optional(profile.getJob());
+        Input jobSecondary = Input.optional(profile.getJobSecondary());
+        Input company = Input.optional(profile.getCompany());
+        Input skills = Input.optional(profile.getSkills());
+        Input biography = Input.optional(profile.getBiography());
+        Input socialNetworks = Input.optional(socialMediaInputs);
+        Input phoneNumbersInput = Input.optional(phoneNumbers);
+        Input website = Input.optional(profile.getWebsite());
         Address address = profile.getAddress();
         // A missing address, or one that normalizes to null, leaves addressInput null before it is
         // wrapped in the list.
@@ -134,7 +134,7 @@ public final class EditProfilePresenter extends BaseViewModel<EditProfileViewSta
                 addressInput = normalizedAddress.toInput();
             }
         }
-        Input addresses = Input.c.c(CollectionsKt.i(addressInput));
+        Input addresses = Input.optional(CollectionsKt.listOfNotNull(addressInput));
         Core_UserInput userInput = new Core_UserInput(firstName, lastName, email, job, jobSecondary, imageUrl, null,
                 company, website, addresses, phoneNumbersInput, socialNetworks, biography, skills, null, null, null,
                 null, null, null, 1032256, null);
@@ -142,15 +142,14 @@ public final class EditProfilePresenter extends BaseViewModel<EditProfileViewSta
     }
 
     /**
-     * The first emission is passed to g0(1L) and the stream is then passed to q with 100 ms. Each
-     * profile that gets through calls updateProfile, which saves it.
+     * The first emission (the profile the communicator starts with) is skipped and the stream is
+     * debounced by 100 ms. Each profile that gets through calls updateProfile, which saves it.
      */
     public final void observeCommunicator(ProfileCommunicator communicator) {
-        Observable<EditableProfile> observable = communicator.getObservable().g0(1L).q(100L, TimeUnit.MILLISECONDS);
-        addDisposable(SubscribersKt.i(observable, null, null, updatedProfile -> {
+        Observable<EditableProfile> observable = communicator.getObservable().skip(1L).debounce(100L, TimeUnit.MILLISECONDS);
+        addDisposable(observable.subscribe(updatedProfile -> {
             updateProfile(updatedProfile);
-            return Unit.INSTANCE;
-        }, 3, null));
+        }));
     }
 
     /**

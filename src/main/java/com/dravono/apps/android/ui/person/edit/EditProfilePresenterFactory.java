@@ -1,7 +1,7 @@
 package com.dravono.apps.android.ui.person.edit;
 
-import com.dravono.apps.android.core.ExceptionHandler;
 import com.dravono.apps.core.data.UserRepository;
+import com.dravono.apps.core.ui.ExceptionHandler;
 
 import dagger.internal.Factory;
 

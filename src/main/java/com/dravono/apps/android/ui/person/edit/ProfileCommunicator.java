@@ -6,7 +6,7 @@ import io.reactivex.Observable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import l.t_2;
+import kotlin.KotlinNullPointerException;
 
 /**
  * Holds the profile being edited in a BehaviorRelay. Subscribers get the latest profile as soon as
@@ -18,7 +18,7 @@ public final class ProfileCommunicator {
 
     /**
      * The relay is created by the first setProfile call. Calling this before then throws the
-     * uninitialized-property exception for "relay". If the relay holds no value, t_2 is thrown.
+     * uninitialized-property exception for "relay". If the relay holds no value, KotlinNullPointerException is thrown.
      */
     public final EditableProfile getProfile() {
         BehaviorRelay<EditableProfile> relay = this.relay;
@@ -27,7 +27,7 @@ public final class ProfileCommunicator {
         }
         final EditableProfile profile = relay.getValue();
         if (profile == null) {
-            throw new t_2();
+            throw new KotlinNullPointerException();
         }
         return profile;
     }
