@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.dravono.apps.android.ui.notification.activity.model.MeetingItem;
 import com.dravono.apps.android.wfs.R;
 import com.dravono.apps.core.data.db.room.model.event.Event;
+import com.dravono.apps.core.ui.adapter.exhibitor.ExhibitorInfo;
 import com.dravono.apps.core.ui.model.UserModel;
 import com.dravono.apps.core.ui.model.UserStatus;
 import com.dravono.apps.core.ui.utils.DateFormatting.DateFormat;
@@ -19,13 +20,12 @@ import com.dravono.apps.core.ui.utils.ViewExtensionsKt;
 import com.dravono.apps.core.ui.widget.SmallExhibitorInfoView;
 import com.dravono.apps.core.ui.widget.SmallUserInfoView;
 
-import shared.core.app.android.ui.model.exhibitor.ExhibitorInfo;
 import shared.core.app.android.ui.theme.coloring.ColoringConfig;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.StringsKt;
 
-import q.c.a.t_2;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Shows a meeting activity with its user or exhibitor, date and location.
@@ -70,14 +70,14 @@ public final class MeetingViewHolder extends ActivityViewHolder<MeetingItem> {
     }
 
     /**
-     * Two shapes: when k0() is equal for both ends, the output is the start's full date, " • ",
+     * Two shapes: when getDayOfYear() is equal for both ends, the output is the start's full date, " • ",
      * then the start time, the "to" label and the end time (such as "date • 10:00 to 11:30");
      * otherwise it is the "from" label followed by both ends as short date-times joined by the
      * "to" label.
      */
-    private String formatDateRange(t_2 start, t_2 end) {
+    private String formatDateRange(ZonedDateTime start, ZonedDateTime end) {
         StringBuilder builder = new StringBuilder();
-        if (start.k0() == end.k0()) {
+        if (start.getDayOfYear() == end.getDayOfYear()) {
             builder.append(getDateFormatter().format(start, DateFormat.DATE_FULL_YEAR))
                    .append(" • ")
                    .append(getDateFormatter().format(start, DateFormat.TIME_ONLY))
@@ -198,8 +198,8 @@ public final class MeetingViewHolder extends ActivityViewHolder<MeetingItem> {
         // Shown only for webinar reminders that have a user and whose start passes both checks
         // against getNow().
         callButton.setVisibility(item.isWebinar()
-                && item.getProgramState().getStart().K(getNow())
-                && item.getProgramState().getStart().I(getNow().t0(1L))
+                && item.getProgramState().getStart().isAfter(getNow())
+                && item.getProgramState().getStart().isBefore(getNow().plusHours(1L))
                 && item.getUser() != null
                 && item.getHeader() == R.string.activity_meeting_title_remainder
                 ? View.VISIBLE : View.GONE);
