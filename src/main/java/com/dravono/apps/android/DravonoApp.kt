@@ -8,12 +8,16 @@ import com.dravono.apps.android.ui.home.event.EventViewModel
 import com.dravono.apps.android.ui.home.event.EventViewModelFactory
 import com.dravono.apps.android.ui.person.edit.EditProfilePresenter
 import com.dravono.apps.android.ui.person.edit.EditProfilePresenterFactory
+import com.dravono.apps.core.data.ChatsRepository
 import com.dravono.apps.core.data.EventsRepository
 import com.dravono.apps.core.data.PreferencesManager
 import com.dravono.apps.core.data.UserRepository
 import com.dravono.apps.core.data.api.CoreApi
 import com.dravono.apps.core.data.db.room.AppDatabase
 import com.dravono.apps.core.ui.ExceptionHandler
+import com.dravono.apps.core.ui.adapter.program.BookmarkProgramUseCase
+import com.dravono.apps.feature.chat.chatroom.ChatApiFacade
+import com.dravono.apps.feature.chat.chatroom.detail.ChatDetailViewModel
 import common.platform.core.analytics.AnalyticsTracker
 import common.platform.core.presentation.base.config.coloring.ColoringUseCase
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -40,6 +44,8 @@ class DravonoApp : Application() {
         exceptionHandler = ExceptionHandler(this)
         val preferencesManager = PreferencesManager(this)
         val coloringUseCase = ColoringUseCase(this)
+        val chatsRepository = ChatsRepository(coreApi)
+        val bookmarkProgramUseCase = BookmarkProgramUseCase(eventsRepository)
 
         val eventViewModelFactory = EventViewModelFactory.create(
             { this }, { eventsRepository }, { userRepository }, { exceptionHandler }, { coloringUseCase },
@@ -49,7 +55,10 @@ class DravonoApp : Application() {
 
         val viewModels = mapOf<Class<out ViewModel>, Provider<ViewModel>>(
             EventViewModel::class.java to Provider { eventViewModelFactory.get() },
-            EditProfilePresenter::class.java to Provider { editProfilePresenterFactory.get() }
+            EditProfilePresenter::class.java to Provider { editProfilePresenterFactory.get() },
+            ChatDetailViewModel::class.java to Provider {
+                ChatDetailViewModel(chatsRepository, exceptionHandler, ChatApiFacade(coreApi), Schedulers.io(), bookmarkProgramUseCase, eventsRepository)
+            }
         )
         viewModelFactory = ViewModelFactoryProvider.create { viewModels }.get()
     }

@@ -1,9 +1,13 @@
 package com.dravono.apps.core.data.api
 
+import com.dravono.apps.android.coreapi.fragment.ProgramBasicInfo
 import com.dravono.apps.android.coreapi.type.Core_UserInput
+import com.dravono.apps.core.data.graphql.model.ChatDetailsQueryData
+import com.jakewharton.rxrelay2.PublishRelay
 import com.dravono.apps.core.data.model.event.EventDetails
 import com.dravono.apps.data.model.SelfUser
 import io.reactivex.Completable
+import io.reactivex.Observable
 import io.reactivex.Single
 
 /**
@@ -50,4 +54,37 @@ class CoreApi {
     }
 
     private fun signedIn() = self ?: throw IllegalStateException("Not signed in")
+
+    /** A chat room: its channel (null when the room has none yet), color and the programs it is about. */
+    data class ChatRoom(val channel: ChatDetailsQueryData.ChannelFragment?, val color: String?, val programIds: List<String>)
+
+    val chatRooms: MutableMap<String, ChatRoom> = java.util.concurrent.ConcurrentHashMap()
+
+    /** Programs by id, with their bookmark flags. */
+    val programs: MutableMap<String, ProgramBasicInfo> = java.util.concurrent.ConcurrentHashMap()
+
+    private val programBookmarks = PublishRelay.create<Pair<String, Boolean>>()
+
+    fun chatDetails(userId: String, roomId: String): Observable<ChatDetailsQueryData> = Observable.fromCallable {
+        val room = chatRooms[roomId] ?: throw NoSuchElementException("No chat room $roomId")
+        val channel = ChatDetailsQueryData.PublicChannel(
+            ChatDetailsQueryData.ChannelNode(ChatDetailsQueryData.ChannelFragments(room.channel)),
+            ChatDetailsQueryData.ChannelUser(userId)
+        )
+        val nodes = room.programIds.map { programs[it]?.let { program -> ChatDetailsQueryData.PlanningNode(ChatDetailsQueryData.PlanningFragments(program)) } }
+        ChatDetailsQueryData(ChatDetailsQueryData.Channel(listOf(channel)), room.color,
+            ChatDetailsQueryData.Plannings(ChatDetailsQueryData.CorePlannings(nodes)))
+    }
+
+    /** Flips the program's bookmark, announces it and gives the new flag. */
+    fun toggleBookmarkProgram(programId: String): Single<Boolean> = Single.fromCallable {
+        signedIn()
+        val program = programs[programId] ?: throw NoSuchElementException("No program $programId")
+        val bookmarked = !program.isBookmarked
+        programs[programId] = program.copy(isBookmarked = bookmarked)
+        programBookmarks.accept(programId to bookmarked)
+        bookmarked
+    }
+
+    fun programBookmarks(): Observable<Pair<String, Boolean>> = programBookmarks
 }

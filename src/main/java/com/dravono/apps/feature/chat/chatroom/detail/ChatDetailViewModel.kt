@@ -16,6 +16,7 @@ import com.dravono.apps.feature.chat.chatroom.items.ProgramsItem
 
 import io.reactivex.Scheduler
 import io.reactivex.rxkotlin.subscribeBy
+import timber.log.Timber
 
 /**
  * Holds the detail list of one chat room: its channel item and the programs section.
@@ -88,8 +89,8 @@ class ChatDetailViewModel(
   }
 
   private fun onError(error: Throwable) {
-    v.a.a.c(error)
-    setState(state.copy(isLoading = false, errorMessage = exceptionHandler.getMessage(error)))
+    Timber.e(error)
+    setState(state.copy(isLoading = false, errorMessage = exceptionHandler.getErrorMessage(error)))
   }
 
   //region bookmarked program
@@ -102,8 +103,8 @@ class ChatDetailViewModel(
   }
 
   private fun onProgramBookmarkError(error: Throwable) {
-    v.a.a.d(error, "Error bookmarking program!")
-    setState(state.copy(isLoading = false, errorMessage = exceptionHandler.getMessage(error)))
+    Timber.d(error, "Error bookmarking program!")
+    setState(state.copy(isLoading = false, errorMessage = exceptionHandler.getErrorMessage(error)))
   }
 
   private fun updateProgramBookmark(programId: String, isBookmarked: Boolean? = null) {
