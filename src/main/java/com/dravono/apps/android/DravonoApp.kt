@@ -4,10 +4,16 @@ import android.app.Application
 import androidx.lifecycle.ViewModel
 import app.viewmodel.factory.ViewModelFactory
 import app.viewmodel.factory.ViewModelFactoryProvider
+import com.dravono.apps.analytics.DravonoAnalytics
+import com.dravono.apps.android.ui.exhibitor.BookmarkExhibitorUseCase
 import com.dravono.apps.android.ui.home.event.EventViewModel
 import com.dravono.apps.android.ui.home.event.EventViewModelFactory
 import com.dravono.apps.android.ui.person.edit.EditProfilePresenter
 import com.dravono.apps.android.ui.person.edit.EditProfilePresenterFactory
+import com.dravono.apps.android.ui.product.ProductDetailViewModel
+import com.dravono.apps.android.ui.product.SectionsGenerator
+import com.dravono.apps.android.ui.product.list.BookmarkProductUseCase
+import com.dravono.apps.core.app.AppStateManager
 import com.dravono.apps.core.data.ChatsRepository
 import com.dravono.apps.core.data.EventsRepository
 import com.dravono.apps.core.data.PreferencesManager
@@ -46,6 +52,9 @@ class DravonoApp : Application() {
         val coloringUseCase = ColoringUseCase(this)
         val chatsRepository = ChatsRepository(coreApi)
         val bookmarkProgramUseCase = BookmarkProgramUseCase(eventsRepository)
+        val bookmarkExhibitorUseCase = BookmarkExhibitorUseCase(eventsRepository)
+        val appStateManager = AppStateManager(this)
+        val analytics = DravonoAnalytics(analyticsTracker)
 
         val eventViewModelFactory = EventViewModelFactory.create(
             { this }, { eventsRepository }, { userRepository }, { exceptionHandler }, { coloringUseCase },
@@ -58,6 +67,10 @@ class DravonoApp : Application() {
             EditProfilePresenter::class.java to Provider { editProfilePresenterFactory.get() },
             ChatDetailViewModel::class.java to Provider {
                 ChatDetailViewModel(chatsRepository, exceptionHandler, ChatApiFacade(coreApi), Schedulers.io(), bookmarkProgramUseCase, eventsRepository)
+            },
+            ProductDetailViewModel::class.java to Provider {
+                ProductDetailViewModel(SectionsGenerator(), exceptionHandler, eventsRepository, appStateManager, preferencesManager,
+                    analytics, bookmarkExhibitorUseCase, BookmarkProductUseCase(eventsRepository), Schedulers.io(), AndroidSchedulers.mainThread())
             }
         )
         viewModelFactory = ViewModelFactoryProvider.create { viewModels }.get()

@@ -1,5 +1,6 @@
 package com.dravono.apps.core.data.api
 
+import com.dravono.apps.android.coreapi.ProductQuery
 import com.dravono.apps.android.coreapi.fragment.ProgramBasicInfo
 import com.dravono.apps.android.coreapi.type.Core_UserInput
 import com.dravono.apps.core.data.graphql.model.ChatDetailsQueryData
@@ -87,4 +88,50 @@ class CoreApi {
     }
 
     fun programBookmarks(): Observable<Pair<String, Boolean>> = programBookmarks
+
+    /** A product: what it is, who shows it and which products are related to it, by id. */
+    data class StoredProduct(val id: String, val name: String, val description: String?, val image: String?,
+                             val exhibitorId: String?, val relatedProductIds: List<String>)
+
+    val products: MutableMap<String, StoredProduct> = java.util.concurrent.ConcurrentHashMap()
+
+    /** Exhibitor names by id. */
+    val exhibitors: MutableMap<String, String> = java.util.concurrent.ConcurrentHashMap()
+
+    /** Ids of the bookmarked products and exhibitors. */
+    val bookmarkedProducts: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+    val bookmarkedExhibitors: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+
+    private val productBookmarks = PublishRelay.create<Pair<String, Boolean>>()
+    private val exhibitorBookmarks = PublishRelay.create<Pair<String, Boolean>>()
+
+    fun product(productId: String): Single<ProductQuery.Data> = Single.fromCallable {
+        val product = products[productId] ?: throw NoSuchElementException("No product $productId")
+        ProductQuery.Data(ProductQuery.Product(
+            product.id, product.name, product.description, product.image, product.id in bookmarkedProducts,
+            product.exhibitorId?.let { id -> ProductQuery.Exhibitor(id, exhibitors.getValue(id), id in bookmarkedExhibitors) },
+            product.relatedProductIds.mapNotNull { products[it] }
+                .map { ProductQuery.RelatedProduct(it.id, it.name, it.image, it.id in bookmarkedProducts) }
+        ))
+    }
+
+    fun toggleBookmarkProduct(productId: String): Single<Boolean> =
+        toggle(productId, products.keys, bookmarkedProducts, productBookmarks)
+
+    fun toggleBookmarkExhibitor(exhibitorId: String): Single<Boolean> =
+        toggle(exhibitorId, exhibitors.keys, bookmarkedExhibitors, exhibitorBookmarks)
+
+    fun productBookmarks(): Observable<Pair<String, Boolean>> = productBookmarks
+
+    fun exhibitorBookmarks(): Observable<Pair<String, Boolean>> = exhibitorBookmarks
+
+    /** Flips the id's bookmark, announces it and gives the new flag. */
+    private fun toggle(id: String, known: Set<String>, bookmarked: MutableSet<String>,
+                       announce: PublishRelay<Pair<String, Boolean>>): Single<Boolean> = Single.fromCallable {
+        signedIn()
+        if (id !in known) throw NoSuchElementException("No such item $id")
+        val now = bookmarked.add(id) || !bookmarked.remove(id)
+        announce.accept(id to now)
+        now
+    }
 }

@@ -2,8 +2,11 @@ package com.dravono.apps.core.data
 
 import com.dravono.apps.core.data.api.CoreApi
 import com.dravono.apps.core.data.db.room.model.event.EventDao
+import com.dravono.apps.android.coreapi.ProductQuery
+import com.dravono.apps.android.coreapi.ToggleBookmarkProductMutation
 import com.dravono.apps.android.coreapi.ToggleBookmarkProgramMutation
 import com.dravono.apps.core.data.model.event.EventDetails
+import com.dravono.apps.core.data.model.event.ExhibitorBookmarked
 import io.reactivex.Observable
 import io.reactivex.Single
 
@@ -19,4 +22,18 @@ class EventsRepository(private val api: CoreApi, private val eventDao: EventDao)
 
     /** Each program bookmark change, as (program id, bookmarked). */
     fun bookmarkChanges(): Observable<Pair<String, Boolean>> = api.programBookmarks()
+
+    fun getProduct(productId: String): Observable<ProductQuery.Data> = api.product(productId).toObservable()
+
+    fun toggleBookmarkProduct(productId: String): Single<ToggleBookmarkProductMutation.Data> = api.toggleBookmarkProduct(productId)
+        .map { ToggleBookmarkProductMutation.Data(ToggleBookmarkProductMutation.Core_bookmarkProduct(it)) }
+
+    /** Gives the exhibitor's new bookmark flag. */
+    fun toggleBookmarkExhibitor(exhibitorId: String): Single<Boolean> = api.toggleBookmarkExhibitor(exhibitorId)
+
+    fun observeExhibitorBookmarks(): Observable<ExhibitorBookmarked> =
+        api.exhibitorBookmarks().map { (id, bookmarked) -> ExhibitorBookmarked(id, bookmarked) }
+
+    /** Each product bookmark change, as (product id, bookmarked). */
+    fun observeProductBookmarks(): Observable<Pair<String, Boolean>> = api.productBookmarks()
 }

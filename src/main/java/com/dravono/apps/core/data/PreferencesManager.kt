@@ -11,7 +11,12 @@ class PreferencesManager(context: Context) {
         get() = EventDisplayMode.valueOf(preferences.getString(KEY_EVENT_DISPLAY_MODE, null) ?: EventDisplayMode.LIST.name)
         set(value) = preferences.edit().putString(KEY_EVENT_DISPLAY_MODE, value.name).apply()
 
+    var alreadyLaunchedProductsHint: Boolean
+        get() = preferences.getBoolean(KEY_PRODUCTS_HINT, false)
+        set(value) = preferences.edit().putBoolean(KEY_PRODUCTS_HINT, value).apply()
+
     private companion object {
         const val KEY_EVENT_DISPLAY_MODE = "event_display_mode"
+        const val KEY_PRODUCTS_HINT = "already_launched_products_hint"
     }
 }

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.ui.product
 
-import com.dravono.apps.analytics.Analytics
+import com.dravono.apps.analytics.DravonoAnalytics
 import com.dravono.apps.android.coreapi.ProductQuery
 import com.dravono.apps.android.coreapi.ToggleBookmarkProductMutation
 import com.dravono.apps.android.ui.exhibitor.BookmarkExhibitorUseCase
@@ -8,11 +8,11 @@ import com.dravono.apps.android.ui.product.list.BookmarkProductUseCase
 import com.dravono.apps.core.data.EventsRepository
 import com.dravono.apps.core.data.PreferencesManager
 import com.dravono.apps.core.data.model.event.ExhibitorBookmarked
-import com.dravono.apps.core.state.AppStateManager
+import com.dravono.apps.core.app.AppStateManager
 import com.dravono.apps.core.ui.ExceptionHandler
 import com.dravono.apps.core.ui.adapter.exhibitor.Exhibitor
 import com.dravono.apps.core.ui.adapter.product.recycler.Product
-import com.dravono.apps.core.ui.viewmodel.BaseViewModel
+import com.dravono.apps.core.ui.base.BaseViewModel
 import io.reactivex.Scheduler
 import io.reactivex.rxkotlin.subscribeBy
 import timber.log.Timber
@@ -23,7 +23,7 @@ class ProductDetailViewModel(
         private val eventsRepository: EventsRepository,
         private val appStateManager: AppStateManager,
         private val preferencesManager: PreferencesManager,
-        private val analytics: Analytics,
+        private val analytics: DravonoAnalytics,
         private val bookmarkExhibitorUseCase: BookmarkExhibitorUseCase,
         private val bookmarkProductUseCase: BookmarkProductUseCase,
         private val ioScheduler: Scheduler,

@@ -1,0 +1,7 @@
+package com.dravono.apps.android.ui.product
+
+data class ProductViewState(
+    val items: List<Any>,
+    val loading: Boolean = false,
+    val errorMessage: String? = null
+)
