@@ -13,6 +13,9 @@ import com.dravono.apps.android.ui.person.edit.EditProfilePresenterFactory
 import com.dravono.apps.android.ui.product.ProductDetailViewModel
 import com.dravono.apps.android.ui.product.SectionsGenerator
 import com.dravono.apps.android.ui.product.list.BookmarkProductUseCase
+import com.dravono.apps.android.ui.program.details.ProgramDetailsViewModel
+import com.dravono.apps.android.ui.program.details.ProgramSectionGenerator
+import com.dravono.apps.core.time.DateProvider
 import com.dravono.apps.core.app.AppStateManager
 import com.dravono.apps.core.data.ChatsRepository
 import com.dravono.apps.core.data.EventsRepository
@@ -71,6 +74,10 @@ class DravonoApp : Application() {
             ProductDetailViewModel::class.java to Provider {
                 ProductDetailViewModel(SectionsGenerator(), exceptionHandler, eventsRepository, appStateManager, preferencesManager,
                     analytics, bookmarkExhibitorUseCase, BookmarkProductUseCase(eventsRepository), Schedulers.io(), AndroidSchedulers.mainThread())
+            },
+            ProgramDetailsViewModel::class.java to Provider {
+                ProgramDetailsViewModel(eventsRepository, userRepository, exceptionHandler, bookmarkExhibitorUseCase, bookmarkProgramUseCase,
+                    appStateManager, preferencesManager, ProgramSectionGenerator(), Schedulers.io(), analytics, DateProvider())
             }
         )
         viewModelFactory = ViewModelFactoryProvider.create { viewModels }.get()

@@ -3,6 +3,8 @@ package com.dravono.apps.core.data.api
 import com.dravono.apps.android.coreapi.ProductQuery
 import com.dravono.apps.android.coreapi.fragment.ProgramBasicInfo
 import com.dravono.apps.android.coreapi.type.Core_UserInput
+import com.dravono.apps.core.data.api.program.ProgramResponse
+import com.dravono.apps.core.data.db.room.entity.user.UserEntity
 import com.dravono.apps.core.data.graphql.model.ChatDetailsQueryData
 import com.jakewharton.rxrelay2.PublishRelay
 import com.dravono.apps.core.data.model.event.EventDetails
@@ -134,4 +136,61 @@ class CoreApi {
         announce.accept(id to now)
         now
     }
+
+    /** What a program page holds beyond the program's basic fields: ids of what it links to. */
+    data class StoredProgram(val eventId: String?, val description: String?, val dateRange: String?,
+                             val relatedProgramIds: List<String>, val exhibitorIds: List<String>, val speakerIds: List<String>)
+
+    val programDetails: MutableMap<String, StoredProgram> = java.util.concurrent.ConcurrentHashMap()
+
+    /** Each program's ratings, in the order they came. */
+    val programRatings: MutableMap<String, List<Int>> = java.util.concurrent.ConcurrentHashMap()
+
+    /** People by id: first name, last name, company, position. */
+    data class Person(val firstName: String, val lastName: String, val company: String?, val position: String?)
+
+    val people: MutableMap<String, Person> = java.util.concurrent.ConcurrentHashMap()
+
+    /** Ids of the people the signed-in user is connected with. */
+    val connections: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+
+    private val ratings = PublishRelay.create<Pair<String, Int>>()
+    private val userStatuses = PublishRelay.create<UserEntity>()
+
+    fun program(programId: String): Single<ProgramResponse> = Single.fromCallable {
+        val info = programs[programId] ?: throw NoSuchElementException("No program $programId")
+        val details = programDetails[programId] ?: StoredProgram(null, null, null, emptyList(), emptyList(), emptyList())
+        val rated = programRatings[programId].orEmpty()
+        ProgramResponse(ProgramResponse.Data(ProgramResponse.Program(
+            info.id, info.name, details.description, details.dateRange, info.isBookmarked,
+            if (rated.isEmpty()) -1 else Math.round(rated.average()).toInt(), rated.size,
+            details.eventId?.let { ProgramResponse.Event(it) },
+            details.relatedProgramIds.mapNotNull { programs[it] },
+            details.exhibitorIds.map { ProgramResponse.Exhibitor(it, exhibitors.getValue(it), it in bookmarkedExhibitors) },
+            details.speakerIds.map { id ->
+                val person = people.getValue(id)
+                ProgramResponse.Speaker(id, person.firstName, person.lastName, person.company, person.position,
+                    id == self?.userId, id in connections)
+            }
+        )))
+    }
+
+    /** Stores the signed-in user's rating of the program and announces it. */
+    fun rateProgram(programId: String, rating: Int): Completable = Completable.fromAction {
+        signedIn()
+        if (programId !in programs) throw NoSuchElementException("No program $programId")
+        programRatings.merge(programId, listOf(rating)) { old, new -> old + new }
+        ratings.accept(programId to rating)
+    }
+
+    fun programRatings(): Observable<Pair<String, Int>> = ratings
+
+    /** Connects the signed-in user with the person, or disconnects them, and announces the person's new standing. */
+    fun setConnected(personId: String, connected: Boolean): Completable = Completable.fromAction {
+        val self = signedIn()
+        if (connected) connections.add(personId) else connections.remove(personId)
+        userStatuses.accept(UserEntity(personId, personId == self.userId, connected))
+    }
+
+    fun userStatuses(): Observable<UserEntity> = userStatuses
 }

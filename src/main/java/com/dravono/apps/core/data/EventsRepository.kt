@@ -1,12 +1,14 @@
 package com.dravono.apps.core.data
 
 import com.dravono.apps.core.data.api.CoreApi
+import com.dravono.apps.core.data.api.program.ProgramResponse
 import com.dravono.apps.core.data.db.room.model.event.EventDao
 import com.dravono.apps.android.coreapi.ProductQuery
 import com.dravono.apps.android.coreapi.ToggleBookmarkProductMutation
 import com.dravono.apps.android.coreapi.ToggleBookmarkProgramMutation
 import com.dravono.apps.core.data.model.event.EventDetails
 import com.dravono.apps.core.data.model.event.ExhibitorBookmarked
+import com.dravono.apps.core.data.model.event.RatedProgram
 import io.reactivex.Observable
 import io.reactivex.Single
 
@@ -36,4 +38,11 @@ class EventsRepository(private val api: CoreApi, private val eventDao: EventDao)
 
     /** Each product bookmark change, as (product id, bookmarked). */
     fun observeProductBookmarks(): Observable<Pair<String, Boolean>> = api.productBookmarks()
+
+    fun getProgram(programId: String): Observable<ProgramResponse> = api.program(programId).toObservable()
+
+    fun ratedPrograms(): Observable<RatedProgram> = api.programRatings().map { (id, rating) -> RatedProgram(id, rating) }
+
+    /** Each program bookmark change, as (program id, bookmarked); the same changes as bookmarkChanges. */
+    fun observeProgramBookmarks(): Observable<Pair<String, Boolean>> = api.programBookmarks()
 }

@@ -15,8 +15,13 @@ class PreferencesManager(context: Context) {
         get() = preferences.getBoolean(KEY_PRODUCTS_HINT, false)
         set(value) = preferences.edit().putBoolean(KEY_PRODUCTS_HINT, value).apply()
 
+    var alreadyLaunchedProgramHint: Boolean
+        get() = preferences.getBoolean(KEY_PROGRAM_HINT, false)
+        set(value) = preferences.edit().putBoolean(KEY_PROGRAM_HINT, value).apply()
+
     private companion object {
         const val KEY_EVENT_DISPLAY_MODE = "event_display_mode"
         const val KEY_PRODUCTS_HINT = "already_launched_products_hint"
+        const val KEY_PROGRAM_HINT = "already_launched_program_hint"
     }
 }

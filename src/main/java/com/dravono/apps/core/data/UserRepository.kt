@@ -5,7 +5,9 @@ import android.net.Uri
 import com.dravono.apps.android.coreapi.type.Core_UserInput
 import com.dravono.apps.android.ui.person.edit.EditableProfile
 import com.dravono.apps.core.data.api.CoreApi
+import com.dravono.apps.core.data.db.room.entity.user.UserEntity
 import io.reactivex.Completable
+import io.reactivex.Observable
 import io.reactivex.Single
 
 /** The signed-in user's data on the backend. */
@@ -23,4 +25,7 @@ class UserRepository(private val context: Context, private val api: CoreApi) {
     }.flatMap(api::uploadPicture)
 
     fun updateUser(input: Core_UserInput): Completable = api.updateUser(input)
+
+    /** Each change of a person's standing, as (person id, the person). */
+    fun observeUserStatus(): Observable<Pair<String, UserEntity>> = api.userStatuses().map { it.id to it }
 }

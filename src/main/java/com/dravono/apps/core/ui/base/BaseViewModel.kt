@@ -13,6 +13,7 @@ import io.reactivex.disposables.Disposable
 abstract class BaseViewModel<S : Any> : ViewModel() {
     private val disposables = CompositeDisposable()
     private val stateRelay = BehaviorRelay.create<S>()
+    private var loaded = false
 
     val state: S
         get() = stateRelay.value ?: throw IllegalStateException("No state set yet")
@@ -22,9 +23,22 @@ abstract class BaseViewModel<S : Any> : ViewModel() {
     /** The current state first, then every later one. */
     fun observeState(): Observable<S> = stateRelay
 
+    /** Sets the state; from then on the view model counts as loaded. */
     fun setState(state: S) {
+        loaded = true
         stateRelay.accept(state)
     }
+
+    /** Sets the state a screen starts from; the view model counts as not loaded until the next setState. */
+    fun setInitialState(state: S) {
+        loaded = false
+        stateRelay.accept(state)
+    }
+
+    fun isLoaded() = loaded
+
+    /** Whether the screen this view model drives is enabled; each view model says for itself. */
+    open fun isEnabled() = true
 
     fun addDisposable(disposable: Disposable) {
         disposables.add(disposable)

@@ -12,4 +12,8 @@ data class UserModel(
 ) {
     val name: String
         get() = "$firstName $lastName"
+
+    fun matchesId(id: String) = this.id == id
+
+    fun withStatus(status: UserStatus) = copy(status = status)
 }

@@ -18,7 +18,7 @@ import com.dravono.apps.core.ui.model.UserModel
 import com.dravono.apps.core.ui.model.UserStatus
 import io.reactivex.Scheduler
 import io.reactivex.rxkotlin.subscribeBy
-import q.c.a.t_2
+import org.threeten.bp.ZonedDateTime
 import timber.log.Timber
 
 class ProgramDetailsViewModel(
@@ -54,7 +54,7 @@ class ProgramDetailsViewModel(
      * Reset by trackProgramViewed; trackProgramLeft measures from here, so without a viewed call
      * the duration starts at construction.
      */
-    private var lastRefreshTime: t_2 = dateProvider.now()
+    private var lastRefreshTime: ZonedDateTime = dateProvider.now()
 
     private val shouldShowProgramHint: Boolean
         get() = !preferencesManager.alreadyLaunchedProgramHint
@@ -391,7 +391,7 @@ class ProgramDetailsViewModel(
 
         // Duration in milliseconds between the last trackProgramViewed (or construction) and now.
         val now = dateProvider.now()
-        val durationSpent = now.Q() - lastRefreshTime.Q()
+        val durationSpent = now.toInstant().toEpochMilli() - lastRefreshTime.toInstant().toEpochMilli()
 
         dravonoAnalytics.trackProgramLeft(
             eventId = eventId,

@@ -6,5 +6,6 @@ data class ExhibitorInfo(
     val name: String,
     val company: String?,
     val position: String?,
-    val image: String?
+    val image: String?,
+    val isBookmarked: Boolean
 )

@@ -68,7 +68,7 @@ public class ActivityViewHoldersTest {
 
     private static MeetingItem meeting(ZonedDateTime start, ZonedDateTime end, UserModel user, boolean webinar) {
         return new MeetingItem(R.string.activity_meeting_title_remainder, R.string.activity_meeting_detail_remainder,
-                UTC_EVENT, user, new ExhibitorInfo("x1", "Hall B", "Acme", null, null), webinar, new ProgramState(start, end, " "));
+                UTC_EVENT, user, new ExhibitorInfo("x1", "Hall B", "Acme", null, null, false), webinar, new ProgramState(start, end, " "));
     }
 
     @Test
