@@ -7,7 +7,7 @@ import android.widget.TextView
 import shared.core.app.android.ui.theme.coloring.ColoringConfig
 
 /** A person in one short card: the name, then company and position. The app loads no images. */
-class SmallUserInfoView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs) {
+open class SmallUserInfoView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs) {
     private val nameView = TextView(context)
     private val detailsView = TextView(context)
 
