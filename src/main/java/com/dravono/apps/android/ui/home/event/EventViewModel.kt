@@ -53,10 +53,13 @@ class EventViewModel(
         setState(state.copy(state.eventName, state.sections, mode, state.coloring, state.isLoading, state.errorMessage, state.advertisement))
     }
 
-    private fun sections(details: EventDetails): List<EventSection> = listOfNotNull(
-        EventConfigSection(details.toEvent().tabs.orEmpty()),
-        details.sponsors.takeIf { it.isNotEmpty() }?.let { EventSponsorsSection(it) },
-        details.twitterHashtag?.let { EventTwitterSection(it) },
-        details.toEvent().let { EventDetailsSection(details.title, it.type!!, details.timezone, details.description) }
-    )
+    private fun sections(details: EventDetails): List<EventSection> {
+        val event = details.toEvent()
+        return listOfNotNull(
+            EventConfigSection(event.tabs.orEmpty()),
+            details.sponsors.takeIf { it.isNotEmpty() }?.let { EventSponsorsSection(it) },
+            details.twitterHashtag?.let { EventTwitterSection(it) },
+            EventDetailsSection(details.title, event.type!!, details.timezone, details.description)
+        )
+    }
 }
