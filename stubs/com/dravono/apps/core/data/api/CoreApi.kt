@@ -29,7 +29,7 @@ class CoreApi {
     @Volatile
     var self: SelfUser? = null
 
-    /** The last user update, as it was sent. */
+    /** The last user update, as it was sent; the profile editor starts from its skills, biography, website and phone numbers. */
     @Volatile
     var user: Core_UserInput? = null
 
@@ -42,13 +42,14 @@ class CoreApi {
         "stub://pictures/${signedIn().userId}/${pictures.size + 1}".also { pictures[it] = bytes }
     }
 
-    /** Stores the update and applies its names, position, company and picture to the signed-in user. */
+    /** Stores the update and applies its names, e-mail (as the primary one), position, company and picture to the signed-in user. */
     fun updateUser(input: Core_UserInput): Completable = Completable.fromAction {
         val current = signedIn()
         user = input
         self = current.copy(
             firstName = input.firstName.value ?: current.firstName,
             lastName = input.lastName.value ?: current.lastName,
+            emails = input.email.value?.let { listOf(it) + (current.emails - it) } ?: current.emails,
             position = input.position.value ?: current.position,
             positionSecondary = input.positionSecondary.value ?: current.positionSecondary,
             company = input.company.value ?: current.company,

@@ -2,6 +2,7 @@ package com.dravono.apps.core.data
 
 import android.content.Context
 import android.net.Uri
+import com.dravono.apps.android.coreapi.type.Core_PhoneNumberEnum
 import com.dravono.apps.android.coreapi.type.Core_UserInput
 import com.dravono.apps.android.ui.person.edit.EditableProfile
 import com.dravono.apps.core.data.api.CoreApi
@@ -13,10 +14,13 @@ import io.reactivex.Single
 /** The signed-in user's data on the backend. */
 class UserRepository(private val context: Context, private val api: CoreApi) {
 
-    /** The signed-in user as the profile editor starts with it. */
+    /** The signed-in user as the profile editor starts with it, with what their last update saved. */
     fun getProfile(): Single<EditableProfile> = api.self().map {
+        val saved = api.user
+        fun phone(type: Core_PhoneNumberEnum) = saved?.phoneNumbers?.value?.firstOrNull { it.type == type }?.number?.value
         EditableProfile(it.firstName, it.lastName, it.primaryEmail, it.image, it.position, it.positionSecondary,
-            it.company, null, null, null, null, null, null, null, null)
+            it.company, saved?.skills?.value, saved?.biography?.value, null, phone(Core_PhoneNumberEnum.MOBILE),
+            phone(Core_PhoneNumberEnum.LANDLINE), saved?.website?.value, null, null)
     }
 
     /** Reads the picture's bytes and uploads them; gives the address the backend keeps them under. */

@@ -1,9 +1,11 @@
 package com.dravono.apps.android.ui.person.edit
 
 import android.os.Bundle
+import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.ViewModelProvider
@@ -22,6 +24,12 @@ class EditProfileActivity : AppCompatActivity() {
 
     private lateinit var presenter: EditProfilePresenter
     private val disposables = CompositeDisposable()
+
+    /** A picked picture becomes the profile's updatedPicture, which the presenter uploads; a cancelled pick changes nothing. */
+    private val pickPicture = registerForActivityResult(ActivityResultContracts.GetContent()) { picture ->
+        if (picture != null) communicator.emitProfile(EditableProfile.copy(communicator.profile, null, null, null,
+            null, null, null, null, null, null, null, null, null, null, null, picture, ALL_FIELDS and (1 shl 14).inv(), null))
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -52,6 +60,10 @@ class EditProfileActivity : AppCompatActivity() {
 
     private fun showFields(page: EditPage, profile: EditableProfile) {
         val container = findViewById<LinearLayout>(R.id.editProfileFields)!!
+        if (page == EditPage.GENERAL) findViewById<View>(R.id.editProfilePicture)!!.apply {
+            visibility = View.VISIBLE
+            setOnClickListener { pickPicture.launch("image/*") }
+        }
         PAGE_FIELDS.getValue(page).forEach { (field, label) ->
             val input = layoutInflater.inflate(R.layout.item_edit_profile_field, container, false)
             input.findViewById<EditText>(R.id.editProfileField)!!.apply {

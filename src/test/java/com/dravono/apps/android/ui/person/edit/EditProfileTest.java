@@ -3,7 +3,9 @@ package com.dravono.apps.android.ui.person.edit;
 import static com.dravono.apps.android.ui.home.event.EventHostTest.idleUntil;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.EditText;
@@ -18,6 +20,7 @@ import com.dravono.apps.core.data.api.CoreApi;
 import com.dravono.apps.core.ui.model.Address;
 import com.dravono.apps.data.model.SelfUser;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Collections;
@@ -29,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
 @RunWith(RobolectricTestRunner.class)
 public class EditProfileTest {
@@ -92,17 +96,40 @@ public class EditProfileTest {
         assertEquals("Not signed in", presenter.getState().getErrorMessage());
     }
 
-    @Test
-    public void theActivitySavesAnEditedName() throws Exception {
-        signIn();
-        Intent intent = new Intent(app, EditProfileActivity.class).putExtra(EditProfileActivity.EXTRA_PAGE, EditPage.GENERAL);
+    private EditProfileActivity openPage(EditPage page) throws Exception {
+        Intent intent = new Intent(app, EditProfileActivity.class).putExtra(EditProfileActivity.EXTRA_PAGE, page);
         EditProfileActivity activity = Robolectric.buildActivity(EditProfileActivity.class, intent).setup().get();
         idleUntil(() -> activity.findViewById(R.id.editProfileField) != null);
+        return activity;
+    }
+
+    @Test
+    public void theActivitySavesAnEditedNameAndAPickedPicture() throws Exception {
+        signIn();
+        EditProfileActivity activity = openPage(EditPage.GENERAL);
         EditText firstName = activity.findViewById(R.id.editProfileField);
         assertEquals("Ada", firstName.getText().toString());
 
         firstName.setText("Augusta");
         idleUntil(() -> "Augusta".equals(api.getSelf().getFirstName()));
         assertEquals("Lovelace", api.getUser().lastName.value);
+
+        Uri picture = Uri.parse("content://media/picture/1");
+        shadowOf(app.getContentResolver()).registerInputStream(picture, new ByteArrayInputStream(new byte[] {4, 5}));
+        activity.findViewById(R.id.editProfilePicture).performClick();
+        IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picture));
+        idleUntil(() -> api.getSelf().getImage() != null);
+        assertArrayEquals(new byte[] {4, 5}, api.getPictures().get(api.getSelf().getImage()));
+    }
+
+    @Test
+    public void aSavedBiographyShowsWhenTheBioPageOpensAgain() throws Exception {
+        signIn();
+        ((EditText) openPage(EditPage.BIO).findViewById(R.id.editProfileField)).setText("Analyst");
+        idleUntil(() -> api.getUser() != null);
+        EditText biography = openPage(EditPage.BIO).findViewById(R.id.editProfileField);
+        assertEquals("Analyst", biography.getText().toString());
     }
 }
