@@ -98,8 +98,10 @@ class CoreApi {
 
     val products: MutableMap<String, StoredProduct> = java.util.concurrent.ConcurrentHashMap()
 
-    /** Exhibitor names by id. */
-    val exhibitors: MutableMap<String, String> = java.util.concurrent.ConcurrentHashMap()
+    /** An exhibitor: its name and its contact person's company, position and picture. */
+    data class StoredExhibitor(val name: String, val company: String?, val position: String?, val image: String?)
+
+    val exhibitors: MutableMap<String, StoredExhibitor> = java.util.concurrent.ConcurrentHashMap()
 
     /** Ids of the bookmarked products and exhibitors. */
     val bookmarkedProducts: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
@@ -112,7 +114,7 @@ class CoreApi {
         val product = products[productId] ?: throw NoSuchElementException("No product $productId")
         ProductQuery.Data(ProductQuery.Product(
             product.id, product.name, product.description, product.image, product.id in bookmarkedProducts,
-            product.exhibitorId?.let { id -> ProductQuery.Exhibitor(id, exhibitors.getValue(id), id in bookmarkedExhibitors) },
+            product.exhibitorId?.let { id -> ProductQuery.Exhibitor(id, exhibitors.getValue(id).name, id in bookmarkedExhibitors) },
             product.relatedProductIds.mapNotNull { products[it] }
                 .map { ProductQuery.RelatedProduct(it.id, it.name, it.image, it.id in bookmarkedProducts) }
         ))
@@ -138,17 +140,19 @@ class CoreApi {
         now
     }
 
-    /** What a program page holds beyond the program's basic fields: ids of what it links to. */
+    /** What a program page holds beyond the program's basic fields: its own fields and ids of what it links to. */
     data class StoredProgram(val eventId: String?, val description: String?, val dateRange: String?,
-                             val relatedProgramIds: List<String>, val exhibitorIds: List<String>, val speakerIds: List<String>)
+                             val relatedProgramIds: List<String>, val exhibitorIds: List<String>, val speakerIds: List<String>,
+                             val subtitle: String? = null, val imageUrl: String? = null, val location: String? = null,
+                             val eventName: String? = null, val webinarUrl: String? = null, val category: String? = null)
 
     val programDetails: MutableMap<String, StoredProgram> = java.util.concurrent.ConcurrentHashMap()
 
     /** Each program's ratings, in the order they came. */
     val programRatings: MutableMap<String, List<Int>> = java.util.concurrent.ConcurrentHashMap()
 
-    /** People by id: first name, last name, company, position. */
-    data class Person(val firstName: String, val lastName: String, val company: String?, val position: String?)
+    /** People by id: first name, last name, company, position, picture. */
+    data class Person(val firstName: String, val lastName: String, val company: String?, val position: String?, val image: String?)
 
     val people: MutableMap<String, Person> = java.util.concurrent.ConcurrentHashMap()
 
@@ -163,14 +167,19 @@ class CoreApi {
         val details = programDetails[programId] ?: StoredProgram(null, null, null, emptyList(), emptyList(), emptyList())
         val rated = programRatings[programId].orEmpty()
         ProgramResponse(ProgramResponse.Data(ProgramResponse.Program(
-            info.id, info.name, details.description, details.dateRange, info.isBookmarked,
+            info.id, info.name, details.subtitle, details.description, details.dateRange, details.imageUrl,
+            details.location, details.webinarUrl, details.category, info.isBookmarked,
             if (rated.isEmpty()) -1 else Math.round(rated.average()).toInt(), rated.size,
-            details.eventId?.let { ProgramResponse.Event(it) },
+            details.eventId?.let { ProgramResponse.Event(it, details.eventName) },
             details.relatedProgramIds.mapNotNull { programs[it] },
-            details.exhibitorIds.map { ProgramResponse.Exhibitor(it, exhibitors.getValue(it), it in bookmarkedExhibitors) },
+            details.exhibitorIds.map { id ->
+                val exhibitor = exhibitors.getValue(id)
+                ProgramResponse.Exhibitor(id, exhibitor.name, exhibitor.company, exhibitor.position, exhibitor.image,
+                    id in bookmarkedExhibitors)
+            },
             details.speakerIds.map { id ->
                 val person = people.getValue(id)
-                ProgramResponse.Speaker(id, person.firstName, person.lastName, person.company, person.position,
+                ProgramResponse.Speaker(id, person.firstName, person.lastName, person.image, person.company, person.position,
                     id == self?.userId, id in connections)
             }
         )))

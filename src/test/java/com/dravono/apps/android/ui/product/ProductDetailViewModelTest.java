@@ -36,7 +36,7 @@ public class ProductDetailViewModelTest {
         app = (DravonoApp) RuntimeEnvironment.getApplication();
         api = app.coreApi;
         api.setSelf(new SelfUser("u1", "Ada", "Lovelace", Collections.emptyList(), true, null, null, null, null, null));
-        api.getExhibitors().put("x1", "Acme");
+        api.getExhibitors().put("x1", new CoreApi.StoredExhibitor("Acme", null, null, null));
         api.getProducts().put("p1", new CoreApi.StoredProduct("p1", "Lamp", "Bright", null, "x1", Collections.singletonList("p2")));
         api.getProducts().put("p2", new CoreApi.StoredProduct("p2", "Shade", null, null, null, Collections.emptyList()));
         viewModel = app.viewModelFactory.create(ProductDetailViewModel.class);

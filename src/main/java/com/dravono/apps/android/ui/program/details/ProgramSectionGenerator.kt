@@ -15,11 +15,12 @@ class ProgramSectionGenerator {
     fun generate(response: ProgramResponse, isBookmarked: Boolean?): List<ListItem> {
         val program = response.data.program
         val header = ProgramHeaderItem(program.name, program.description, program.dateRange, isBookmarked ?: program.isBookmarked,
-            program.rating, program.ratingCount, null, null, null, program.event?.id, null, null, null)
+            program.rating, program.ratingCount, program.subtitle, program.imageUrl, program.location, program.event?.id,
+            program.event?.name, program.webinarUrl, program.category)
         val programs = program.relatedPrograms.map { ProgramItem(it.id, it.name, it.isBookmarked) }
-        val exhibitors = program.exhibitors.map { ExhibitorInfo(it.id, it.name, null, null, null, it.isBookmarked) }
+        val exhibitors = program.exhibitors.map { ExhibitorInfo(it.id, it.name, it.company, it.position, it.image, it.isBookmarked) }
         val speakers = program.speakers.map {
-            UserModel(it.id, it.firstName, it.lastName, null, it.company, it.position,
+            UserModel(it.id, it.firstName, it.lastName, it.image, it.company, it.position,
                 UserStatus.from(UserEntity(it.id, it.isSelf, it.isConnected)))
         }
         return listOfNotNull(

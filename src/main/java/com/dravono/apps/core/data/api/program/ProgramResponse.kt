@@ -9,8 +9,13 @@ data class ProgramResponse(val data: Data) {
     data class Program(
         val id: String,
         val name: String,
+        val subtitle: String?,
         val description: String?,
         val dateRange: String?,
+        val imageUrl: String?,
+        val location: String?,
+        val webinarUrl: String?,
+        val category: String?,
         val isBookmarked: Boolean,
         /** The average rating, -1 when nobody rated it. */
         val rating: Int,
@@ -21,14 +26,22 @@ data class ProgramResponse(val data: Data) {
         val speakers: List<Speaker>
     )
 
-    data class Event(val id: String)
+    data class Event(val id: String, val name: String?)
 
-    data class Exhibitor(val id: String, val name: String, val isBookmarked: Boolean)
+    data class Exhibitor(
+        val id: String,
+        val name: String,
+        val company: String?,
+        val position: String?,
+        val image: String?,
+        val isBookmarked: Boolean
+    )
 
     data class Speaker(
         val id: String,
         val firstName: String,
         val lastName: String,
+        val image: String?,
         val company: String?,
         val position: String?,
         val isSelf: Boolean,

@@ -47,10 +47,11 @@ public class ProgramDetailsViewModelTest {
         api.setSelf(new SelfUser("u1", "Ada", "Lovelace", Collections.emptyList(), true, null, null, null, null, null));
         api.getPrograms().put("p1", new ProgramBasicInfo("p1", "Keynote", false));
         api.getPrograms().put("p2", new ProgramBasicInfo("p2", "Panel", true));
-        api.getExhibitors().put("x1", "Acme");
-        api.getPeople().put("u2", new CoreApi.Person("Ana", "Silva", "Acme", "Buyer"));
+        api.getExhibitors().put("x1", new CoreApi.StoredExhibitor("Acme", "Acme Ltd", "Sales", null));
+        api.getPeople().put("u2", new CoreApi.Person("Ana", "Silva", "Acme", "Buyer", "stub://ana.png"));
         api.getProgramDetails().put("p1", new CoreApi.StoredProgram("e1", "Opening talk", "10:00 to 11:00",
-                Collections.singletonList("p2"), Collections.singletonList("x1"), Collections.singletonList("u2")));
+                Collections.singletonList("p2"), Collections.singletonList("x1"), Collections.singletonList("u2"),
+                "Day one", "stub://p1.png", "Hall 1", "Dravono Fair", null, null));
         viewModel = app.viewModelFactory.create(ProgramDetailsViewModel.class);
     }
 
@@ -78,12 +79,12 @@ public class ProgramDetailsViewModelTest {
         assertEquals(Arrays.asList(new ProgramHeaderItem("Keynote", null, "10:00 to 11:00", false, -1, 0, null, null, null, null, null, null, null),
                 LoadingItem.INSTANCE), states.get(1).getItems());
         assertEquals(Arrays.asList(
-                new ProgramHeaderItem("Keynote", "Opening talk", "10:00 to 11:00", false, -1, 0, null, null, null, "e1", null, null, null),
+                new ProgramHeaderItem("Keynote", "Opening talk", "10:00 to 11:00", false, -1, 0, "Day one", "stub://p1.png", "Hall 1", "e1", "Dravono Fair", null, null),
                 new ProgramGroupItem(new com.dravono.apps.core.ui.adapter.program.ProgramSection(
                         Collections.singletonList(new ProgramItem("p2", "Panel", true)), 1, false)),
-                new ExhibitorGroupItem(new ItemGroup(Collections.singletonList(new ExhibitorInfo("x1", "Acme", null, null, null, false)))),
+                new ExhibitorGroupItem(new ItemGroup(Collections.singletonList(new ExhibitorInfo("x1", "Acme", "Acme Ltd", "Sales", null, false)))),
                 new PersonGroupItem(new ItemGroup(Collections.singletonList(
-                        new UserModel("u2", "Ana", "Silva", null, "Acme", "Buyer", UserStatus.NOT_CONNECTED))))), items());
+                        new UserModel("u2", "Ana", "Silva", "stub://ana.png", "Acme", "Buyer", UserStatus.NOT_CONNECTED))))), items());
         assertTrue(viewModel.getState().getShowHint());
 
         viewModel.toggleBookmark();
