@@ -67,8 +67,6 @@ class CoreApi {
     /** Programs by id, with their bookmark flags. */
     val programs: MutableMap<String, ProgramBasicInfo> = java.util.concurrent.ConcurrentHashMap()
 
-    private val programBookmarks = PublishRelay.create<Pair<String, Boolean>>()
-
     fun chatDetails(userId: String, roomId: String): Observable<ChatDetailsQueryData> = Observable.fromCallable {
         val room = chatRooms[roomId] ?: throw NoSuchElementException("No chat room $roomId")
         val channel = ChatDetailsQueryData.PublicChannel(
@@ -80,17 +78,14 @@ class CoreApi {
             ChatDetailsQueryData.Plannings(ChatDetailsQueryData.CorePlannings(nodes)))
     }
 
-    /** Flips the program's bookmark, announces it and gives the new flag. */
+    /** Flips the program's bookmark and gives the new flag. */
     fun toggleBookmarkProgram(programId: String): Single<Boolean> = Single.fromCallable {
         signedIn()
         val program = programs[programId] ?: throw NoSuchElementException("No program $programId")
         val bookmarked = !program.isBookmarked
         programs[programId] = program.copy(isBookmarked = bookmarked)
-        programBookmarks.accept(programId to bookmarked)
         bookmarked
     }
-
-    fun programBookmarks(): Observable<Pair<String, Boolean>> = programBookmarks
 
     /** A product: what it is, who shows it and which products are related to it, by id. */
     data class StoredProduct(val id: String, val name: String, val description: String?, val image: String?,
@@ -107,9 +102,6 @@ class CoreApi {
     val bookmarkedProducts: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
     val bookmarkedExhibitors: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
 
-    private val productBookmarks = PublishRelay.create<Pair<String, Boolean>>()
-    private val exhibitorBookmarks = PublishRelay.create<Pair<String, Boolean>>()
-
     fun product(productId: String): Single<ProductQuery.Data> = Single.fromCallable {
         val product = products[productId] ?: throw NoSuchElementException("No product $productId")
         ProductQuery.Data(ProductQuery.Product(
@@ -121,23 +113,16 @@ class CoreApi {
     }
 
     fun toggleBookmarkProduct(productId: String): Single<Boolean> =
-        toggle(productId, products.keys, bookmarkedProducts, productBookmarks)
+        toggle(productId, products.keys, bookmarkedProducts)
 
     fun toggleBookmarkExhibitor(exhibitorId: String): Single<Boolean> =
-        toggle(exhibitorId, exhibitors.keys, bookmarkedExhibitors, exhibitorBookmarks)
+        toggle(exhibitorId, exhibitors.keys, bookmarkedExhibitors)
 
-    fun productBookmarks(): Observable<Pair<String, Boolean>> = productBookmarks
-
-    fun exhibitorBookmarks(): Observable<Pair<String, Boolean>> = exhibitorBookmarks
-
-    /** Flips the id's bookmark, announces it and gives the new flag. */
-    private fun toggle(id: String, known: Set<String>, bookmarked: MutableSet<String>,
-                       announce: PublishRelay<Pair<String, Boolean>>): Single<Boolean> = Single.fromCallable {
+    /** Flips the id's bookmark and gives the new flag. */
+    private fun toggle(id: String, known: Set<String>, bookmarked: MutableSet<String>): Single<Boolean> = Single.fromCallable {
         signedIn()
         if (id !in known) throw NoSuchElementException("No such item $id")
-        val now = bookmarked.add(id) || !bookmarked.remove(id)
-        announce.accept(id to now)
-        now
+        bookmarked.add(id) || !bookmarked.remove(id)
     }
 
     /** What a program page holds beyond the program's basic fields: its own fields and ids of what it links to. */

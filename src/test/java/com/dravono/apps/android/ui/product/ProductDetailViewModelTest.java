@@ -62,10 +62,11 @@ public class ProductDetailViewModelTest {
         idleUntil(() -> !header().isBookmarked()); // then the server's value
         assertFalse(api.getBookmarkedProducts().contains("p1"));
 
-        api.toggleBookmarkProduct("p2").blockingGet();
+        ProductDetailViewModel other = app.viewModelFactory.create(ProductDetailViewModel.class);
+        other.bookmarkProduct(new Product("p2", "Shade", null, false));
         idleUntil(() -> ((ProductsSection) viewModel.getState().getItems().get(2)).getDelegate().getRelatedProducts().get(0).isBookmarked());
 
-        viewModel.bookmarkExhibitor(new Exhibitor("x1", "Acme", false));
+        other.bookmarkExhibitor(new Exhibitor("x1", "Acme", false));
         idleUntil(() -> ((ExhibitorSection) viewModel.getState().getItems().get(1)).getDelegate().getItems()
                 .equals(Collections.singletonList(new Exhibitor("x1", "Acme", true))));
 
