@@ -202,12 +202,15 @@ class ProductDetailViewModel(
                         onNext = ::onProduct,
                         onError = ::onProductError
                 )
+                .addDisposable()
 
         eventsRepository.observeExhibitorBookmarks()
                 .subscribeBy(onNext = ::onExhibitorBookmarked)
+                .addDisposable()
 
         eventsRepository.observeProductBookmarks()
                 .subscribeBy(onNext = ::onProductBookmarked)
+                .addDisposable()
     }
 
     fun trackProductView() {
@@ -237,6 +240,7 @@ class ProductDetailViewModel(
                             onError = ::onBookmarkToggleError,
                             onSuccess = ::onBookmarkToggle
                     )
+                    .addDisposable()
 
             // Requests the toggle once more without subscribing to the result
             eventsRepository.toggleBookmarkProduct(product.id)
@@ -252,6 +256,7 @@ class ProductDetailViewModel(
                         onNext = ::updateExhibitor,
                         onError = ::onExhibitorBookmarkError
                 )
+                .addDisposable()
     }
 
     fun bookmarkProduct(product: Product) {
@@ -263,5 +268,6 @@ class ProductDetailViewModel(
                         onNext = ::updateProduct,
                         onError = ::onError
                 )
+                .addDisposable()
     }
 }

@@ -9,6 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
 import com.dravono.apps.android.DravonoApp;
 import com.dravono.apps.core.data.api.CoreApi;
 import com.dravono.apps.core.ui.adapter.exhibitor.Exhibitor;
@@ -72,6 +75,21 @@ public class ProductDetailViewModelTest {
 
         viewModel.trackProductView();
         assertTrue(app.analyticsTracker.getEvents().toString().contains("product_view"));
+    }
+
+    @Test
+    public void aClearedViewModelTakesNoMoreBookmarkChanges() throws Exception {
+        ViewModelStore store = new ViewModelStore();
+        ProductDetailViewModel closed = new ViewModelProvider(store, app.viewModelFactory).get(ProductDetailViewModel.class);
+        closed.initialize(new Product("p1", "Lamp", null, false), "e1");
+        closed.loadProduct();
+        idleUntil(() -> !closed.getState().getLoading());
+        store.clear();
+
+        viewModel.bookmarkProduct(new Product("p2", "Shade", null, false));
+        idleUntil(() -> api.getBookmarkedProducts().contains("p2"));
+        Thread.sleep(100);
+        assertFalse(((ProductsSection) closed.getState().getItems().get(2)).getDelegate().getRelatedProducts().get(0).isBookmarked());
     }
 
     @Test

@@ -186,6 +186,7 @@ public final class EditProfilePresenter extends BaseViewModel<EditProfileViewSta
             onProfileUpdated();
             return Unit.INSTANCE;
         });
+        addDisposable(this.updateDisposable);
     }
 
 }

@@ -32,9 +32,10 @@ public final class EditableProfile implements Serializable {
     private final Address address;
     /**
      * A locally picked picture that has not been uploaded yet. A non-null value makes the
-     * presenter upload it before saving.
+     * presenter upload it before saving. It is kept as its string form, because Uri is not
+     * Serializable.
      */
-    private final Uri updatedPicture;
+    private final String updatedPicture;
 
     public EditableProfile(String firstName, String lastName, String email, String imageUrl, String job,
             String jobSecondary, String company, List<String> skills, String biography,
@@ -54,7 +55,7 @@ public final class EditableProfile implements Serializable {
         this.landlineNumber = landlineNumber;
         this.website = website;
         this.address = address;
-        this.updatedPicture = updatedPicture;
+        this.updatedPicture = updatedPicture != null ? updatedPicture.toString() : null;
     }
 
     public EditableProfile(String firstName, String lastName, String email, String imageUrl, String job,
@@ -91,7 +92,7 @@ public final class EditableProfile implements Serializable {
                 (mask & 0x800) != 0 ? profile.landlineNumber : landlineNumber,
                 (mask & 0x1000) != 0 ? profile.website : website,
                 (mask & 0x2000) != 0 ? profile.address : address,
-                (mask & 0x4000) != 0 ? profile.updatedPicture : updatedPicture);
+                (mask & 0x4000) != 0 ? profile.getUpdatedPicture() : updatedPicture);
     }
 
     /**
@@ -182,7 +183,7 @@ public final class EditableProfile implements Serializable {
         result = (result + (website != null ? website.hashCode() : 0)) * 31;
         final Address address = this.address;
         result = (result + (address != null ? address.hashCode() : 0)) * 31;
-        final Uri updatedPicture = this.updatedPicture;
+        final String updatedPicture = this.updatedPicture;
         if (updatedPicture != null) {
             hashCode = updatedPicture.hashCode();
         }
@@ -206,7 +207,7 @@ public final class EditableProfile implements Serializable {
     }
 
     public final Uri getUpdatedPicture() {
-        return this.updatedPicture;
+        return this.updatedPicture != null ? Uri.parse(this.updatedPicture) : null;
     }
 
     public final String getWebsite() {

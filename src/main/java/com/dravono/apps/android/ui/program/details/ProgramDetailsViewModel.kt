@@ -68,12 +68,11 @@ class ProgramDetailsViewModel(
                 )
         )
 
-        // Not passed to addDisposable, unlike the user status subscription, so it is not disposed
-        // with the other subscriptions.
         eventsRepository.observeProgramBookmarks()
             .subscribeBy(
                 onNext = ::onProgramBookmarked
             )
+            .addDisposable()
     }
 
     override fun isEnabled(): Boolean = enabled

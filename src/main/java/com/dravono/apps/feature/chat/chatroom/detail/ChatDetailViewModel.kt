@@ -39,6 +39,7 @@ class ChatDetailViewModel(
         .subscribeBy(onNext = { (programId, bookmark) ->
           updateProgramBookmark(programId, bookmark)
         })
+        .addDisposable()
   }
 
   fun setRoomId(roomId: String?) {
@@ -54,15 +55,14 @@ class ChatDetailViewModel(
         .flatMap { chatsRepository.fetchChatDetails(it, roomIdSafe) }
         .subscribeOn(ioScheduler)
         .subscribeBy(onError = ::onError, onNext = ::onChatDetails)
+        .addDisposable()
   }
 
   private fun onChatDetails(chatDetails: ChatDetailsQueryData) {
-    // Only the first public channel is read; with no channel fragment the load stops here and the
-    // loading state stays in place.
+    // Only the first public channel is read; with no channel fragment there is no channel item.
     val fragment = chatDetails.channel().publicChannels.firstOrNull()?.channel?.fragments?.channelFragment
-        ?: return
     val chatUser = chatDetails.channel().publicChannels.firstOrNull()?.channelUser?.id
-    val channel = fragment.description?.let {
+    val channel = fragment?.description?.let {
       // A channel item needs both a description and a name; a missing name ends the whole update,
       // not just the channel item.
       ChannelItem(

@@ -21,7 +21,10 @@ import com.dravono.apps.core.ui.model.Address;
 import com.dravono.apps.data.model.SelfUser;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.nio.file.Files;
 import java.util.Collections;
 import java.util.List;
@@ -85,6 +88,17 @@ public class EditProfileTest {
         assertEquals("Main St 1", user.addresses.value.get(0).getStreet().value);
         assertEquals(false, user.addresses.value.get(0).getPostalCode().defined);
         assertEquals(address, api.getSelf().getImage());
+    }
+
+    @Test
+    public void aProfileWithAPickedPictureSurvivesSerialization() throws Exception {
+        EditableProfile profile = new EditableProfile("Ada", null, null, null, null, null, null, null, null, null,
+                null, null, null, null, Uri.parse("content://pictures/1"));
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new ObjectOutputStream(bytes).writeObject(profile);
+        EditableProfile copy = (EditableProfile) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals(profile, copy);
+        assertEquals(Uri.parse("content://pictures/1"), copy.getUpdatedPicture());
     }
 
     @Test

@@ -9,6 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
 import com.dravono.apps.android.DravonoApp;
 import com.dravono.apps.android.coreapi.fragment.ProgramBasicInfo;
 import com.dravono.apps.core.data.PreferencesManager;
@@ -97,6 +100,19 @@ public class ProgramDetailsViewModelTest {
 
         api.setConnected("u2", true).blockingAwait();
         idleUntil(() -> ((UserModel) ((PersonGroupItem) items().get(3)).getGroup().getItems().get(0)).getStatus() == UserStatus.CONNECTED);
+    }
+
+    @Test
+    public void aClearedViewModelTakesNoMoreBookmarkChanges() throws Exception {
+        ViewModelStore store = new ViewModelStore();
+        viewModel = new ViewModelProvider(store, app.viewModelFactory).get(ProgramDetailsViewModel.class);
+        load(KEYNOTE);
+        store.clear();
+
+        app.viewModelFactory.create(ProgramDetailsViewModel.class).bookmarkProgram(new ProgramItem("p2", "Panel", true));
+        idleUntil(() -> !api.getPrograms().get("p2").isBookmarked());
+        Thread.sleep(100);
+        assertTrue(((ProgramItem) ((ProgramGroupItem) items().get(1)).getSection().getItems().get(0)).isBookmarked());
     }
 
     @Test

@@ -3,6 +3,9 @@ package com.dravono.apps.feature.chat.chatroom.detail;
 import static com.dravono.apps.android.ui.home.event.EventHostTest.idleUntil;
 import static org.junit.Assert.assertEquals;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
 import com.dravono.apps.android.DravonoApp;
 import com.dravono.apps.android.coreapi.fragment.ProgramBasicInfo;
 import com.dravono.apps.core.data.api.CoreApi;
@@ -25,12 +28,13 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChatDetailViewModelTest {
+    private DravonoApp app;
     private CoreApi api;
     private ChatDetailViewModel viewModel;
 
     @Before
     public void setUp() {
-        DravonoApp app = (DravonoApp) RuntimeEnvironment.getApplication();
+        app = (DravonoApp) RuntimeEnvironment.getApplication();
         api = app.coreApi;
         api.setSelf(new SelfUser("u1", "Ada", "Lovelace", Collections.emptyList(), true, null, null, null, null, null));
         api.getPrograms().put("p1", new ProgramBasicInfo("p1", "Keynote", false));
@@ -62,15 +66,31 @@ public class ChatDetailViewModelTest {
     }
 
     @Test
-    public void withoutARoomIdOrAChannelTheLoadingItemStays() throws Exception {
+    public void withoutARoomIdNothingLoadsAndWithoutAChannelOnlyTheProgramsShow() throws Exception {
         ChatDetailState before = viewModel.getState();
         viewModel.loadChatDetails();
         assertEquals(before, viewModel.getState());
 
         viewModel.setRoomId("empty");
         viewModel.loadChatDetails();
-        Thread.sleep(200);
-        assertEquals(new ChatDetailState(Collections.singletonList(ChatRoomUiItem.Companion.getLOADING()), true, null), viewModel.getState());
+        idleUntil(() -> !viewModel.getState().isLoading());
+        assertEquals(new ChatDetailState(Collections.singletonList(programs(new Program("p1", "Keynote", false))), false, null),
+                viewModel.getState());
+    }
+
+    @Test
+    public void aClearedViewModelTakesNoMoreBookmarkChanges() throws Exception {
+        ViewModelStore store = new ViewModelStore();
+        ChatDetailViewModel closed = new ViewModelProvider(store, app.viewModelFactory).get(ChatDetailViewModel.class);
+        closed.setRoomId("r1");
+        closed.loadChatDetails();
+        idleUntil(() -> !closed.getState().isLoading());
+        store.clear();
+
+        viewModel.bookmarkProgram(new Program("p1", "Keynote", false));
+        idleUntil(() -> api.getPrograms().get("p1").isBookmarked());
+        Thread.sleep(100);
+        assertEquals(programs(new Program("p1", "Keynote", false), new Program("p2", "Panel", true)), closed.getState().getChatRooms().get(1));
     }
 
     @Test

@@ -172,6 +172,8 @@ public final class MeetingViewHolder extends ActivityViewHolder<MeetingItem> {
         setDateFormatter(eventFormatter != null ? eventFormatter : getDateFormatter().getDefault());
         userInfoView.setVisibility(View.VISIBLE);
         exhibitorInfoView.setVisibility(View.VISIBLE);
+        exhibitorView.setVisibility(View.VISIBLE);
+        exhibitorIcon.setVisibility(View.VISIBLE);
 
         UserModel user = item.getUser();
         if (user != null) {
@@ -255,6 +257,8 @@ public final class MeetingViewHolder extends ActivityViewHolder<MeetingItem> {
         }
         if (item.isWebinar()) {
             locationIcon.setImageResource(R.drawable.ic_webinar);
+        } else {
+            locationIcon.setImageResource(android.R.drawable.ic_dialog_map);
         }
     }
 

@@ -98,6 +98,8 @@ public class ActivityViewHoldersTest {
         assertEquals(View.GONE, row.findViewById(R.id.userInfo).getVisibility());
         assertEquals(View.GONE, row.findViewById(R.id.moreButtonUser).getVisibility());
         assertEquals("Meeting with Hall B", text(row, R.id.details));
+        holder.bind(item, COLORING);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.exhibitor).getVisibility());
     }
 
     @Test
