@@ -11,9 +11,7 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import com.dravono.apps.android.wfs.R.layout as Layouts
-import com.dravono.apps.android.wfs.R.styleable as ListItem
-import com.dravono.apps.android.wfs.R.string as Strings
+import com.dravono.apps.android.wfs.R
 
 class TextInputLayout @JvmOverloads constructor(
     context: Context,
@@ -25,7 +23,7 @@ class TextInputLayout @JvmOverloads constructor(
      * Created without a parent so that init can add it as the first child; an EditText added later
      * is placed above it.
      */
-    private val counterView = inflate(context, Layouts.item_edit_text_counter, null) as TextView
+    private val counterView = inflate(context, R.layout.item_edit_text_counter, null) as TextView
     private var editText: EditText? = null
 
     var counterEnabled: Boolean = false
@@ -46,10 +44,10 @@ class TextInputLayout @JvmOverloads constructor(
 
         // These setters run before any EditText exists, so updateCounter returns early here.
         // addView calls it again once a field is attached.
-        context.theme.obtainStyledAttributes(attrs, ListItem.TextInputLayout, defStyleAttr, 0).apply {
+        context.theme.obtainStyledAttributes(attrs, R.styleable.TextInputLayout, defStyleAttr, 0).apply {
             try {
-                counterEnabled = getBoolean(ListItem.TextInputLayout_counterEnabled, counterEnabled)
-                counterMaxLength = getInteger(ListItem.TextInputLayout_counterMaxLength, counterMaxLength)
+                counterEnabled = getBoolean(R.styleable.TextInputLayout_counterEnabled, counterEnabled)
+                counterMaxLength = getInteger(R.styleable.TextInputLayout_counterMaxLength, counterMaxLength)
             } finally {
                 recycle()
             }
@@ -61,15 +59,15 @@ class TextInputLayout @JvmOverloads constructor(
         val et = editText ?: return
 
         counterView.text = context.getString(
-            Strings.note_length_limit,
+            R.string.note_length_limit,
             et.text.length,
             counterMaxLength
         )
 
         // Input length is only limited when a positive maximum is set
-        val fs = counterMaxLength.takeIf { it > 0 }?.run { InputFilter.LengthFilter(this) }
+        val lengthFilter = counterMaxLength.takeIf { it > 0 }?.run { InputFilter.LengthFilter(this) }
         // This replaces the whole filter array, so any other filters on the EditText are dropped.
-        et.filters = listOfNotNull<InputFilter>(fs).toTypedArray()
+        et.filters = listOfNotNull<InputFilter>(lengthFilter).toTypedArray()
     }
 
     private fun setCounterEnabledInternal(enabled: Boolean) {
@@ -99,7 +97,7 @@ class TextInputLayout @JvmOverloads constructor(
      */
     override fun afterTextChanged(s: Editable) {
         counterView.text = context.getString(
-            Strings.note_length_limit,
+            R.string.note_length_limit,
             s.length,
             counterMaxLength
         )
