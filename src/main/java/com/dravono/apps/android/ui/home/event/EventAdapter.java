@@ -43,33 +43,31 @@ public final class EventAdapter extends BaseRecyclerAdapter<EventSection, Recycl
 
     @Override  // androidx.recyclerview.widget.RecyclerView$Adapter
     public int getItemViewType(int position) {
-        int viewType;
-        EventSection section = (EventSection)this.getItems().get(position);
+        EventSection section = this.getItems().get(position);
         if(section instanceof EventSkeletonSection) {
-            viewType = -1;
+            return -1;
         }
         else if(section instanceof EventConfigSection) {
-            viewType = 0;
+            return 0;
         }
         else if(section instanceof EventSponsorsSection) {
-            viewType = 1;
+            return 1;
         }
         else if(section instanceof EventTwitterSection) {
-            viewType = 2;
+            return 2;
         }
         else if(section instanceof EventDetailsSection) {
-            viewType = 3;
+            return 3;
         }
         else {
             throw new NoWhenBranchMatchedException();
         }
-        return viewType;
     }
 
     @Override  // androidx.recyclerview.widget.RecyclerView$Adapter
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        EventSection section = (EventSection)this.getItems().get(position);
+        EventSection section = this.getItems().get(position);
         if(section instanceof EventSkeletonSection) {
             ((SkeletonViewHolder)holder).bind(this.getBindingData());
             return;

@@ -82,7 +82,7 @@ public class EventFragmentDirections {
             }
 
             if(this.arguments.containsKey("color")) {
-                bundle.putInt("color", ((int)(((int)this.arguments.get("color")))));
+                bundle.putInt("color", ((int)this.arguments.get("color")));
             }
 
             return bundle;
@@ -91,7 +91,7 @@ public class EventFragmentDirections {
         public int getColor() {
             // Unboxes the stored Integer; this cannot fail because the constructor always puts
             // color.
-            return (int)(((int)this.arguments.get("color")));
+            return (int)this.arguments.get("color");
         }
 
         public String getEventId() {

@@ -68,13 +68,11 @@ public final class EditProfilePresenter extends BaseViewModel<EditProfileViewSta
      * uploaded first and the returned URL replaces imageUrl through ImageUrlApplier.
      */
     private final Single<EditableProfile> uploadPhotoIfNeeded(EditableProfile profile) {
-        Single<EditableProfile> single;
         if (profile.getUpdatedPicture() == null) {
-            single = Single.just(profile);
+            return Single.just(profile);
         } else {
-            single = this.userRepository.uploadImage(profile.getUpdatedPicture()).map(new ImageUrlApplier(profile));
+            return this.userRepository.uploadImage(profile.getUpdatedPicture()).map(new ImageUrlApplier(profile));
         }
-        return single;
     }
 
     private final void onProfileUpdated() {

@@ -123,7 +123,7 @@ public final class EditableProfile implements Serializable {
     public boolean equals(final Object o) {
         // Compares all fifteen fields null-safely, including updatedPicture. So two profiles
         // differing only by a pending picture are not equal.
-        return this == o || (o instanceof EditableProfile && Intrinsics.areEqual((Object)this.firstName, (Object)((EditableProfile)o).firstName) && Intrinsics.areEqual((Object)this.lastName, (Object)((EditableProfile)o).lastName) && Intrinsics.areEqual((Object)this.email, (Object)((EditableProfile)o).email) && Intrinsics.areEqual((Object)this.imageUrl, (Object)((EditableProfile)o).imageUrl) && Intrinsics.areEqual((Object)this.job, (Object)((EditableProfile)o).job) && Intrinsics.areEqual((Object)this.jobSecondary, (Object)((EditableProfile)o).jobSecondary) && Intrinsics.areEqual((Object)this.company, (Object)((EditableProfile)o).company) && Intrinsics.areEqual((Object)this.skills, (Object)((EditableProfile)o).skills) && Intrinsics.areEqual((Object)this.biography, (Object)((EditableProfile)o).biography) && Intrinsics.areEqual((Object)this.socialMedia, (Object)((EditableProfile)o).socialMedia) && Intrinsics.areEqual((Object)this.mobileNumber, (Object)((EditableProfile)o).mobileNumber) && Intrinsics.areEqual((Object)this.landlineNumber, (Object)((EditableProfile)o).landlineNumber) && Intrinsics.areEqual((Object)this.website, (Object)((EditableProfile)o).website) && Intrinsics.areEqual((Object)this.address, (Object)((EditableProfile)o).address) && Intrinsics.areEqual((Object)this.updatedPicture, (Object)((EditableProfile)o).updatedPicture));
+        return this == o || (o instanceof EditableProfile && Intrinsics.areEqual(this.firstName, ((EditableProfile)o).firstName) && Intrinsics.areEqual(this.lastName, ((EditableProfile)o).lastName) && Intrinsics.areEqual(this.email, ((EditableProfile)o).email) && Intrinsics.areEqual(this.imageUrl, ((EditableProfile)o).imageUrl) && Intrinsics.areEqual(this.job, ((EditableProfile)o).job) && Intrinsics.areEqual(this.jobSecondary, ((EditableProfile)o).jobSecondary) && Intrinsics.areEqual(this.company, ((EditableProfile)o).company) && Intrinsics.areEqual(this.skills, ((EditableProfile)o).skills) && Intrinsics.areEqual(this.biography, ((EditableProfile)o).biography) && Intrinsics.areEqual(this.socialMedia, ((EditableProfile)o).socialMedia) && Intrinsics.areEqual(this.mobileNumber, ((EditableProfile)o).mobileNumber) && Intrinsics.areEqual(this.landlineNumber, ((EditableProfile)o).landlineNumber) && Intrinsics.areEqual(this.website, ((EditableProfile)o).website) && Intrinsics.areEqual(this.address, ((EditableProfile)o).address) && Intrinsics.areEqual(this.updatedPicture, ((EditableProfile)o).updatedPicture));
     }
 
     public final String getImageUrl() {
@@ -154,40 +154,21 @@ public final class EditableProfile implements Serializable {
     public int hashCode() {
         // Each field's hash, or 0 for null, is added and then multiplied by 31 before the next
         // field. updatedPicture is added last and is not multiplied.
-        final String firstName = this.firstName;
-        int hashCode = 0;
         int result = (firstName != null ? firstName.hashCode() : 0) * 31;
-        final String lastName = this.lastName;
         result = (result + (lastName != null ? lastName.hashCode() : 0)) * 31;
-        final String email = this.email;
         result = (result + (email != null ? email.hashCode() : 0)) * 31;
-        final String imageUrl = this.imageUrl;
         result = (result + (imageUrl != null ? imageUrl.hashCode() : 0)) * 31;
-        final String job = this.job;
         result = (result + (job != null ? job.hashCode() : 0)) * 31;
-        final String jobSecondary = this.jobSecondary;
         result = (result + (jobSecondary != null ? jobSecondary.hashCode() : 0)) * 31;
-        final String company = this.company;
         result = (result + (company != null ? company.hashCode() : 0)) * 31;
-        final List<String> skills = this.skills;
         result = (result + (skills != null ? skills.hashCode() : 0)) * 31;
-        final String biography = this.biography;
         result = (result + (biography != null ? biography.hashCode() : 0)) * 31;
-        final List<SocialMedia> socialMedia = this.socialMedia;
         result = (result + (socialMedia != null ? socialMedia.hashCode() : 0)) * 31;
-        final String mobileNumber = this.mobileNumber;
         result = (result + (mobileNumber != null ? mobileNumber.hashCode() : 0)) * 31;
-        final String landlineNumber = this.landlineNumber;
         result = (result + (landlineNumber != null ? landlineNumber.hashCode() : 0)) * 31;
-        final String website = this.website;
         result = (result + (website != null ? website.hashCode() : 0)) * 31;
-        final Address address = this.address;
         result = (result + (address != null ? address.hashCode() : 0)) * 31;
-        final String updatedPicture = this.updatedPicture;
-        if (updatedPicture != null) {
-            hashCode = updatedPicture.hashCode();
-        }
-        return result + hashCode;
+        return result + (updatedPicture != null ? updatedPicture.hashCode() : 0);
     }
 
     public final String getLandlineNumber() {

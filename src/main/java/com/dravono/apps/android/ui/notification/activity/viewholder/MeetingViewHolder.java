@@ -264,34 +264,30 @@ public final class MeetingViewHolder extends ActivityViewHolder<MeetingItem> {
 
     @Override
     public String getDetailsText(MeetingItem activity) {
-        String details;
         if (StringsKt.contains(ViewExtensionsKt.getContext(this).getString(activity.getDetails()), '%', false)) {
-            details = buildDetailsText(activity);
+            return buildDetailsText(activity);
         } else {
             // Repeats the condition above, so it is false here and never throws.
             if (StringsKt.contains(ViewExtensionsKt.getContext(this).getString(activity.getDetails()), '%', false)) {
                 throw new NoWhenBranchMatchedException();
             }
-            details = ViewExtensionsKt.getContext(this).getString(activity.getDetails());
+            return ViewExtensionsKt.getContext(this).getString(activity.getDetails());
         }
-        return details;
     }
 
     @Override
     public String getHeaderText(MeetingItem activity) {
-        String header;
         // A header template receives the exhibitor name, or null when there is no exhibitor.
         if (StringsKt.contains(ViewExtensionsKt.getContext(this).getString(activity.getHeader()), '%', false)) {
-            header = ViewExtensionsKt.getContext(this).getString(activity.getHeader(),
+            return ViewExtensionsKt.getContext(this).getString(activity.getHeader(),
                                                                  activity.getExhibitorInfo() != null
                                                                          ? activity.getExhibitorInfo().getName() : null);
         } else {
             if (StringsKt.contains(ViewExtensionsKt.getContext(this).getString(activity.getHeader()), '%', false)) {
                 throw new NoWhenBranchMatchedException();
             }
-            header = ViewExtensionsKt.getContext(this).getString(activity.getHeader());
+            return ViewExtensionsKt.getContext(this).getString(activity.getHeader());
         }
-        return header;
     }
 
     public static final class Factory {

@@ -46,9 +46,8 @@ public final class SessionReminderViewHolder extends ActivityViewHolder<SessionR
         // Surrounding whitespace from the formatted start date is trimmed.
         dateView.setText(StringsKt.trim(getDateFormatter().formatDate(item.getSessionInfo()
                                                                           .getStartTime())));
-        // Both entries are TextViews, so the cast holds.
-        for (View v : new View[] { sessionTitleView, dateView }) {
-            ((TextView) v).setTextColor(coloring.getTextColor());
+        for (TextView v : new TextView[] { sessionTitleView, dateView }) {
+            v.setTextColor(coloring.getTextColor());
         }
     }
 

@@ -75,9 +75,9 @@ public final class EventDaoImpl implements EventDao {
                 // SQLite has no boolean type, so flags are stored as 1 or 0 and read back as
                 // nonzero means true.
                 int _tmp_2 = value.getForceDatesInDeviceTimezone() ? 1 : 0;
-                stmt.bindLong(6, (long) _tmp_2);
+                stmt.bindLong(6, _tmp_2);
                 final int _tmp_3 = value.isDefaultSetting() ? 1 : 0;
-                stmt.bindLong(7, (long) _tmp_3);
+                stmt.bindLong(7, _tmp_3);
             }
         };
         this.deleteAdapter = new SharedSQLiteStatement(database) {
