@@ -21,40 +21,40 @@ import javax.inject.Provider;
  */
 public final class EventViewModelFactory implements Factory<EventViewModel> {
     private final Provider<Context> contextProvider;
-    private final Provider<EventsRepository> dataProvider;
+    private final Provider<EventsRepository> eventsRepositoryProvider;
     private final Provider<Scheduler> defaultDispatcherProvider;
-    private final Provider<AnalyticsTracker> eventTrackerProvider;
+    private final Provider<AnalyticsTracker> trackerProvider;
     private final Provider<Scheduler> ioDispatcherProvider;
     private final Provider<Scheduler> mainDispatcherProvider;
     private final Provider<PreferencesManager> preferencesProvider;
     private final Provider<ExceptionHandler> exceptionHandlerProvider;
-    private final Provider<ColoringUseCase> useCaseProvider;
-    private final Provider<UserRepository> userProvider;
+    private final Provider<ColoringUseCase> coloringUseCaseProvider;
+    private final Provider<UserRepository> userRepositoryProvider;
 
     /**
      * The parameter order here differs from the field order; create, get and newInstance all pass
      * arguments in this parameter order, so reordering one means reordering all of them.
      */
-    public EventViewModelFactory(Provider<Context> contextProvider, Provider<EventsRepository> dataProvider, Provider<UserRepository> userProvider, Provider<ExceptionHandler> exceptionHandlerProvider, Provider<ColoringUseCase> useCaseProvider, Provider<AnalyticsTracker> eventTrackerProvider, Provider<Scheduler> ioDispatcherProvider, Provider<Scheduler> mainDispatcherProvider, Provider<Scheduler> defaultDispatcherProvider, Provider<PreferencesManager> preferencesProvider) {
+    public EventViewModelFactory(Provider<Context> contextProvider, Provider<EventsRepository> eventsRepositoryProvider, Provider<UserRepository> userRepositoryProvider, Provider<ExceptionHandler> exceptionHandlerProvider, Provider<ColoringUseCase> coloringUseCaseProvider, Provider<AnalyticsTracker> trackerProvider, Provider<Scheduler> ioDispatcherProvider, Provider<Scheduler> mainDispatcherProvider, Provider<Scheduler> defaultDispatcherProvider, Provider<PreferencesManager> preferencesProvider) {
         this.contextProvider = contextProvider;
-        this.dataProvider = dataProvider;
-        this.userProvider = userProvider;
+        this.eventsRepositoryProvider = eventsRepositoryProvider;
+        this.userRepositoryProvider = userRepositoryProvider;
         this.exceptionHandlerProvider = exceptionHandlerProvider;
-        this.useCaseProvider = useCaseProvider;
-        this.eventTrackerProvider = eventTrackerProvider;
+        this.coloringUseCaseProvider = coloringUseCaseProvider;
+        this.trackerProvider = trackerProvider;
         this.ioDispatcherProvider = ioDispatcherProvider;
         this.mainDispatcherProvider = mainDispatcherProvider;
         this.defaultDispatcherProvider = defaultDispatcherProvider;
         this.preferencesProvider = preferencesProvider;
     }
 
-    public static EventViewModelFactory create(Provider<Context> contextProvider, Provider<EventsRepository> dataProvider, Provider<UserRepository> userProvider, Provider<ExceptionHandler> exceptionHandlerProvider, Provider<ColoringUseCase> useCaseProvider, Provider<AnalyticsTracker> eventTrackerProvider, Provider<Scheduler> ioDispatcherProvider, Provider<Scheduler> mainDispatcherProvider, Provider<Scheduler> defaultDispatcherProvider, Provider<PreferencesManager> preferencesProvider) {
-        return new EventViewModelFactory(contextProvider, dataProvider, userProvider, exceptionHandlerProvider, useCaseProvider, eventTrackerProvider, ioDispatcherProvider, mainDispatcherProvider, defaultDispatcherProvider, preferencesProvider);
+    public static EventViewModelFactory create(Provider<Context> contextProvider, Provider<EventsRepository> eventsRepositoryProvider, Provider<UserRepository> userRepositoryProvider, Provider<ExceptionHandler> exceptionHandlerProvider, Provider<ColoringUseCase> coloringUseCaseProvider, Provider<AnalyticsTracker> trackerProvider, Provider<Scheduler> ioDispatcherProvider, Provider<Scheduler> mainDispatcherProvider, Provider<Scheduler> defaultDispatcherProvider, Provider<PreferencesManager> preferencesProvider) {
+        return new EventViewModelFactory(contextProvider, eventsRepositoryProvider, userRepositoryProvider, exceptionHandlerProvider, coloringUseCaseProvider, trackerProvider, ioDispatcherProvider, mainDispatcherProvider, defaultDispatcherProvider, preferencesProvider);
     }
 
     @Override  // javax.inject.Provider
     public EventViewModel get() {
-        return EventViewModelFactory.newInstance(this.contextProvider.get(), this.dataProvider.get(), this.userProvider.get(), this.exceptionHandlerProvider.get(), this.useCaseProvider.get(), this.eventTrackerProvider.get(), this.ioDispatcherProvider.get(), this.mainDispatcherProvider.get(), this.defaultDispatcherProvider.get(), this.preferencesProvider.get());
+        return EventViewModelFactory.newInstance(this.contextProvider.get(), this.eventsRepositoryProvider.get(), this.userRepositoryProvider.get(), this.exceptionHandlerProvider.get(), this.coloringUseCaseProvider.get(), this.trackerProvider.get(), this.ioDispatcherProvider.get(), this.mainDispatcherProvider.get(), this.defaultDispatcherProvider.get(), this.preferencesProvider.get());
     }
 
     /**

@@ -110,7 +110,7 @@ class ProgramDetailsViewModel(
     private fun updateProgram(programItem: ProgramItem) {
         // Only ProgramGroupItem sections are rebuilt; items whose id matches are replaced, and all
         // other items keep their instances.
-        val newState = state.items.map { item ->
+        val newItems = state.items.map { item ->
             if (item is ProgramGroupItem) {
                 ProgramGroupItem(
                     item.section
@@ -137,7 +137,7 @@ class ProgramDetailsViewModel(
         // A successful update clears any earlier error.
         setState(
             state.copy(
-                items = newState,
+                items = newItems,
                 error = null
             )
         )
@@ -145,7 +145,7 @@ class ProgramDetailsViewModel(
 
     private fun updateExhibitor(exhibitor: ExhibitorInfo) {
         // Same replacement by id as updateProgram, applied to exhibitor groups.
-        val newState = state.items.map { item ->
+        val newItems = state.items.map { item ->
             if (item is ExhibitorGroupItem) {
                 ExhibitorGroupItem(
                     item.group
@@ -171,7 +171,7 @@ class ProgramDetailsViewModel(
 
         setState(
             state.copy(
-                items = newState,
+                items = newItems,
                 error = null
             )
         )
@@ -223,8 +223,8 @@ class ProgramDetailsViewModel(
      * Stores the inverse of the argument; every caller passes false, which marks the hint as
      * already launched so shouldShowProgramHint turns false.
      */
-    private fun setProgramHintLaunched(state: Boolean) {
-        preferencesManager.alreadyLaunchedProgramHint = !state
+    private fun setProgramHintLaunched(showHint: Boolean) {
+        preferencesManager.alreadyLaunchedProgramHint = !showHint
     }
 
 

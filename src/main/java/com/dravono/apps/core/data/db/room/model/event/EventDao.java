@@ -1,5 +1,6 @@
 package com.dravono.apps.core.data.db.room.model.event;
 
+import io.reactivex.Completable;
 import io.reactivex.Flowable;
 import io.reactivex.Maybe;
 import io.reactivex.Single;
@@ -13,7 +14,7 @@ public interface EventDao {
      */
     Flowable<Event> observeAll();
 
-    io.reactivex.Completable insert(Event event);
+    Completable insert(Event event);
 
     Maybe<Event> getById(String id);
 
@@ -22,6 +23,6 @@ public interface EventDao {
      */
     Single<List<Event>> getRecent(int quantity);
 
-    io.reactivex.Completable deleteAll();
+    Completable deleteAll();
 
 }

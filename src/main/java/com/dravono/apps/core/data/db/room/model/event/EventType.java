@@ -17,22 +17,17 @@ public enum EventType {
         }
 
         // Anything that is neither hybrid nor virtual is treated as physical
-        public final EventType fromCore(Core_EventTypeEnum core_EventTypeEnum) {
-            EventType eventType;
+        public final EventType fromCore(Core_EventTypeEnum coreType) {
             // A null argument throws here, since switching on a null enum fails before any case is
             // tried; only HYBRID and VIRTUAL map explicitly, every other value becomes PHYSICAL.
-            switch (core_EventTypeEnum) {
+            switch (coreType) {
                 case HYBRID:
-                    eventType = EventType.HYBRID;
-                    break;
+                    return EventType.HYBRID;
                 case VIRTUAL:
-                    eventType = EventType.VIRTUAL;
-                    break;
+                    return EventType.VIRTUAL;
                 default:
-                    eventType = EventType.PHYSICAL;
-                    break;
+                    return EventType.PHYSICAL;
             }
-            return eventType;
         }
 
     }

@@ -20,10 +20,10 @@ public enum MyVisitTabType {
          * Returns null for any core tab with no counterpart here, so callers must filter nulls out
          * of the resulting list.
          */
-        public final MyVisitTabType fromCore(Core_MyVisitTab tabCore_MyVisitTab) {
+        public final MyVisitTabType fromCore(Core_MyVisitTab coreTab) {
             // A null argument throws before any case is tried, unlike the unmapped values, which
             // yield null.
-            switch (tabCore_MyVisitTab) {
+            switch (coreTab) {
                 case SCHEDULE:
                     return MyVisitTabType.SCHEDULE;
                 case BOOKMARKED_PRODUCTS:
